@@ -1,0 +1,39 @@
+package com.calbevia.ringtonesfreetones;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renvoto.southindiansongringtoneapp.MoreAppsActivity;
+import com.renvoto.southindiansongringtoneapp.RingtonesHome;
+
+/**
+ * Click listener for RingtonesHome: mode 0 opens MoreAppsActivity, any other mode dismisses
+ * homeScreen.f.
+ */
+public final class ClickHandler implements android.view.View.OnClickListener {
+    public final RingtonesHome homeScreen;
+    public final int mode;
+
+    public ClickHandler(RingtonesHome ringtonesHome, int mode) {
+        this.mode = mode;
+        this.homeScreen = ringtonesHome;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                RingtonesHome ringtonesHome = this.homeScreen;
+                ringtonesHome.startActivity(new Intent(ringtonesHome, MoreAppsActivity.class));
+                break;
+            default:
+                // The dismiss is skipped once d.isFinishing() reports true, so nothing is
+                // dismissed while that one is closing.
+                if (!this.homeScreen.d.isFinishing()) {
+                    this.homeScreen.f.dismiss();
+                    break;
+                }
+                break;
+        }
+    }
+}

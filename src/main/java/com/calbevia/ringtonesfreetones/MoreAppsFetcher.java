@@ -1,0 +1,60 @@
+package com.calbevia.ringtonesfreetones;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class MoreAppsFetcher {
+
+    /**
+     * Does network I/O synchronously, so call it off the main thread. A failure while opening or
+     * reading leaves the text empty, so parsing fails and the method returns null instead of
+     * throwing.
+     */
+    public static JSONObject fetchMoreAppsJson() {
+        InputStream input = null;
+
+        // Fetch data
+        try {
+            URL url = new URL("https://more-apps.example/moreapps/index.json");
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            input = connection.getInputStream();
+        } catch (Exception e) {
+            e.toString();
+        }
+
+        // Parse response into string
+        String result = "";
+        try {
+            // ISO-8859-1 maps each byte to exactly one char.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(input, "iso-8859-1"), 8);
+            StringBuilder sb = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                // The added newlines are JSON whitespace, so they do not change the parse.
+                sb.append(line + "\n");
+            }
+            input.close();
+            result = sb.toString();
+        } catch (Exception e) {
+            e.toString();
+        }
+
+        // Parse string into JSONObject
+        JSONObject jSonObject;
+        try {
+            jSonObject = new JSONObject(result);
+            jSonObject.toString();
+            return jSonObject;
+        } catch (JSONException e) {
+            e.toString();
+        }
+
+        return null;
+    }
+}

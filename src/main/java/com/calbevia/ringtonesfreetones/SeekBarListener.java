@@ -1,0 +1,56 @@
+package com.calbevia.ringtonesfreetones;
+
+import android.media.MediaPlayer;
+import android.widget.SeekBar;
+
+import com.renvoto.southindiansongringtoneapp.MusicPlayer;
+
+public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+   public final MusicPlayer player;
+
+   public SeekBarListener(final MusicPlayer player) {
+      this.player = player;
+   }
+
+   @Override
+   public final void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
+      if (fromUser) {
+         MediaPlayer mediaPlayer = this.player.mediaPlayer;
+         if (mediaPlayer != null) {
+            mediaPlayer.seekTo(progress);
+         }
+      }
+
+   }
+
+   @Override
+   public final void onStartTrackingTouch(final SeekBar seekBar) {
+      MusicPlayer musicPlayer = this.player;
+      // Stops the scheduled progressRunnable while the thumb is held, and onStopTrackingTouch
+      // posts it again.
+      musicPlayer.handler.removeCallbacks(musicPlayer.progressRunnable);
+   }
+
+   @Override
+   public final void onStopTrackingTouch(final SeekBar seekBar) {
+      MusicPlayer musicPlayer = this.player;
+      // Removing before posting keeps at most one queued copy of progressRunnable.
+      musicPlayer.handler.removeCallbacks(musicPlayer.progressRunnable);
+      TimeFormatter formatter = musicPlayer.timeFormatter;
+      int progress = seekBar.getProgress();
+      int duration = musicPlayer.mediaPlayer.getDuration();
+      // getClass() throws NullPointerException here if timeFormatter is null.
+      formatter.getClass();
+      // progress is a percentage; convert it to whole seconds in milliseconds
+      int position = (int)((double)progress / (double)100 * (double)(duration / 1000)) * 1000;
+      // For example, progress 50 with duration 95400 ms gives 50 / 100 * 95 = 47.5, truncated to
+      // 47, so position is 47000.
+      MediaPlayer mediaPlayer = musicPlayer.mediaPlayer;
+      if (mediaPlayer != null) {
+         mediaPlayer.seekTo(position);
+      }
+
+      // Uses the same 320 ms delay PlayerTask uses when it reposts itself.
+      musicPlayer.handler.postDelayed(musicPlayer.progressRunnable, 320L);
+   }
+}

@@ -1,0 +1,29 @@
+package com.calbevia.ringtonesfreetones;
+
+public final class TimeFormatter {
+    /**
+     * Hours appear only when at least one; seconds are zero-padded, minutes are not. 65,000 ms
+     * gives "1:05"; 3,725,000 ms gives "1:2:05".
+     */
+    public static String formatDuration(long milliseconds) {
+        String str = "";
+        int hours = (int) (milliseconds / 3600000);
+        int minutes = (int) (milliseconds % 3600000) / 60000;
+        String minutesStr;
+        int seconds = (int) ((milliseconds % 3600000 % 60000) / 1000);
+        if(hours > 0){
+            minutesStr = hours + ":";
+        }
+        else{
+            minutesStr = "";
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(minutesStr);
+        stringBuilder.append(minutes);
+        stringBuilder.append(":");
+        str = seconds < 10 ? "0" : str;
+        stringBuilder.append(str);
+        stringBuilder.append(seconds);
+        return stringBuilder.toString();
+    }
+}
