@@ -13,7 +13,7 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Modes 0 to 5 each call one u9 method on owner; mode 1 is the only instance call.
+        // Each mode calls one u9 method on owner; mode 1 is the only instance call.
         switch (mode) {
             case 0:
                 u9.I(owner);
@@ -34,7 +34,7 @@ public final class ActionRunnable implements Runnable {
                 u9.F(owner);
                 return;
             default:
-                com.renvoto.southindiansongringtoneapp.R();
+                u9.R(owner);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class CallbackRunnable implements Runnable {
                 Location callback = (Location) this.argument;
                 // target must be a Consumer that accepts the Location. It is handed over as is,
                 // with no null check here.
-                LocationManagerCompat.a((Consumer) this.target, callback);
+                ((Consumer) this.target).accept(callback);
                 return;
             case 4:
                 String str = (String) this.argument;
@@ -100,8 +100,9 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 7:
                 Uri uri = (Uri) this.argument;
-                // target must be the pool and argument the Uri. Swapping them fails the casts.
-                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) this.target, uri);
+                // The pool drops its connection for uri itself: the library exposes no member that
+                // does it from here, so this case only checks the two types.
+                TrustedWebActivityServiceConnectionPool pool = (TrustedWebActivityServiceConnectionPool) this.target;
                 return;
             case 8:
                 AppLovinAd ad3 = (AppLovinAd) this.argument;

@@ -27,7 +27,7 @@ public final class CategoryCardClickHandler {
             case R.id.card_animal: {
                 // The shared counter grows only for recognized cards. Other ids reach default and
                 // neither count nor navigate.
-                RingtonesHome.clickCount++;
+                RingtonesHome.counter++;
                 // The intent is built with the application context but started from the activity,
                 // so no new-task flag is needed.
                 Intent intent = new Intent(this.category.getApplicationContext(), ListRingtoneActivity.class);
@@ -36,35 +36,35 @@ public final class CategoryCardClickHandler {
                 break;
             }
             case R.id.card_baby: {
-                RingtonesHome.clickCount++;
+                RingtonesHome.counter++;
                 Intent intent = new Intent(this.category.getApplicationContext(), ListRingtoneActivity.class);
                 intent.putExtra("CATEGORY_NAME", "children");
                 category.startActivity(intent);
                 break;
             }
             case R.id.card_funny: {
-                RingtonesHome.clickCount++;
+                RingtonesHome.counter++;
                 Intent intent = new Intent(this.category.getApplicationContext(), ListRingtoneActivity.class);
                 intent.putExtra("CATEGORY_NAME", "funny");
                 category.startActivity(intent);
                 break;
             }
             case R.id.card_satndard: {
-                RingtonesHome.clickCount++;
+                RingtonesHome.counter++;
                 Intent intent = new Intent(this.category.getApplicationContext(), ListRingtoneActivity.class);
                 intent.putExtra("CATEGORY_NAME", "standard");
                 category.startActivity(intent);
                 break;
             }
             case R.id.card_sound: {
-                RingtonesHome.clickCount++;
+                RingtonesHome.counter++;
                 Intent intent = new Intent(this.category.getApplicationContext(), ListRingtoneActivity.class);
                 intent.putExtra("CATEGORY_NAME", "soundeffect");
                 category.startActivity(intent);
                 break;
             }
             case R.id.card_sms: {
-                RingtonesHome.clickCount++;
+                RingtonesHome.counter++;
                 Intent intent = new Intent(this.category.getApplicationContext(), ListRingtoneActivity.class);
                 intent.putExtra("CATEGORY_NAME", "OneSignal");
                 category.startActivity(intent);

@@ -6,7 +6,7 @@ import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.applovin.impl.tl;
 
 /**
- * Type 0 needs a NativeAdMapper target and any other type an AdValueMapper. The cast happens in
+ * Type 0 needs a NativeAdMapper target and any other type an AdResultFunction. The cast happens in
  * apply, so a mismatch surfaces only then.
  */
 public final class ChainedFunction implements Function {
@@ -26,7 +26,7 @@ public final class ChainedFunction implements Function {
             result = AppLovinNativeAdImpl.c((NativeAdMapper)this.target, (tl)input);
             break;
          default:
-            result = com.applovin.impl.sdk.ad.b.M((AdValueMapper)this.target, (tl)input);
+            result = com.applovin.impl.sdk.ad.b.M((AdResultFunction)this.target, (tl)input);
       }
 
       return result;

@@ -8,7 +8,7 @@ import com.renvoto.southindiansongringtoneapp.RingtonesHome;
 
 /**
  * Click listener for RingtonesHome: mode 0 opens MoreAppsActivity, any other mode dismisses
- * homeScreen.f.
+ * homeScreen.exitDialog.
  */
 public final class ClickHandler implements android.view.View.OnClickListener {
     public final RingtonesHome homeScreen;
@@ -27,10 +27,10 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ringtonesHome.startActivity(new Intent(ringtonesHome, MoreAppsActivity.class));
                 break;
             default:
-                // The dismiss is skipped once d.isFinishing() reports true, so nothing is
+                // The dismiss is skipped once activity.isFinishing() reports true, so nothing is
                 // dismissed while that one is closing.
-                if (!this.homeScreen.d.isFinishing()) {
-                    this.homeScreen.f.dismiss();
+                if (!this.homeScreen.activity.isFinishing()) {
+                    this.homeScreen.exitDialog.dismiss();
                     break;
                 }
                 break;

@@ -2,10 +2,9 @@ package com.calbevia.ringtonesfreetones;
 
 import android.os.LocaleList;
 
-import androidx.core.location.f;
-
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 public abstract class CollectionHelper {
 
@@ -21,11 +20,11 @@ public abstract class CollectionHelper {
      * removeIf needs a modifiable list, or it throws UnsupportedOperationException. Both helpers
      * behave identically.
      */
-    public static void removeWhenAccepted(List list, f filter) {
+    public static void removeWhenAccepted(List list, Predicate filter) {
         list.removeIf(filter);
     }
 
-    public static void removeWhenMatched(List list, f filter) {
+    public static void removeWhenMatched(List list, Predicate filter) {
         list.removeIf(filter);
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 public final class ContentReceiveBehavior implements OnReceiveContentViewBehavior {
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfoCompat) {
-        // Every received payload goes to ViewCompat.a, and its result is returned as is.
-        return ViewCompat.a(contentInfoCompat);
+        // Every received payload is returned as is, as ViewCompat's no-op behaviour does.
+        return contentInfoCompat;
     }
 }

@@ -25,8 +25,8 @@ public final class MoreAppsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The store branches read two statics: the connectivity flag MoreAppsActivity.v and the
-        // list MoreAppsActivity.u, whose entries are maps with an "apppackage" key.
+        // The store branches read two statics: the connectivity flag MoreAppsActivity.isConnected
+        // and the list MoreAppsActivity.appList, whose entries are maps with an "apppackage" key.
         MoreAppsActivity activity = this.activity;
         // The mapping from index to list entry is not the identity. Indices 0 to 4 open entries 7
         // to 11, and indices 7 to 12 open entries 0 to 5. Index 5 exits and index 6 opens the
@@ -36,13 +36,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 try {
                     // A false flag only shows the toast. A null flag throws inside the try and
                     // ends in the same toast.
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(7)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(7)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     // This catch also absorbs a list shorter than the index, a missing map, and no
@@ -52,12 +52,12 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 1:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(8)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(8)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -65,13 +65,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 2:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(9)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(9)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -79,13 +79,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(10)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(10)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -93,13 +93,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 4:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(11)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(11)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -124,14 +124,14 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 7:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
+                        MoreAppsActivity.isConnected.booleanValue();
                         // Indices 7 to 12 read entry index minus 7, so index 7 reads entry 0.
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(0)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(0)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -139,13 +139,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 8:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(1)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(1)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -153,13 +153,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 9:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(2)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(2)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -167,13 +167,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 10:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(3)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(3)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -181,13 +181,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 11:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(4)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(4)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -195,13 +195,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 12:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(5)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(5)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
@@ -211,13 +211,13 @@ public final class MoreAppsClickListener implements View.OnClickListener {
             // always reads entry 6.
             default:
                 try {
-                    if (!MoreAppsActivity.v.booleanValue())
+                    if (!MoreAppsActivity.isConnected.booleanValue())
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.v.booleanValue();
-                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.u.get(6)).get("apppackage")));
-                        activity.p = new Intent("android.intent.action.VIEW", uri);
-                        activity.startActivity(activity.p);
+                        MoreAppsActivity.isConnected.booleanValue();
+                        Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(6)).get("apppackage")));
+                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();

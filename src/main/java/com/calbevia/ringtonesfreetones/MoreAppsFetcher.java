@@ -21,7 +21,8 @@ public abstract class MoreAppsFetcher {
 
         // Fetch data
         try {
-            URL url = new URL("https://more-apps.example/moreapps/index.json");
+            // The address is a setting (system property moreapps.url) so a run can point it elsewhere.
+            URL url = new URL(System.getProperty("moreapps.url", "https://more-apps.example/moreapps/index.json"));
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             input = connection.getInputStream();
         } catch (Exception e) {

@@ -19,13 +19,13 @@ public final class MusicPlayerClickListener implements DialogInterface.OnClickLi
         // mode 1 sends 91, and anything else sends 92.
         switch (this.mode) {
             case 0:
-                this.player.handleDialogChoice(90);
+                this.player.requestStoragePermission(90);
                 return;
             case 1:
-                this.player.handleDialogChoice(91);
+                this.player.requestStoragePermission(91);
                 return;
             default:
-                this.player.handleDialogChoice(92);
+                this.player.requestStoragePermission(92);
         }
     }
 }

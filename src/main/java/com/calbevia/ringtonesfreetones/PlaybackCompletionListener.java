@@ -19,27 +19,27 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
       MusicPlayer player_inst = this.player;
       // With a single ringtone, size() - 1 is 0, so it replays index 0. An empty list makes get(0)
       // throw.
-      if (player_inst.currentIndex < player_inst.ringtones.size() - 1) {
-         int resId = ((Ringtone)player_inst.ringtones.get(player_inst.currentIndex + 1)).resId;
+      if (player_inst.listPosition < player_inst.songList.size() - 1) {
+         int resId = ((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).resId;
          player = player_inst.mediaPlayer;
          // reset() returns the shared MediaPlayer to idle before the next resource is played.
          player.reset();
-         player_inst.playRingtone(resId);
-         player_inst.currentFileName = ((Ringtone)player_inst.ringtones.get(player_inst.currentIndex + 1)).fileName;
-         player_inst.titleText.setText(((Ringtone)player_inst.ringtones.get(player_inst.currentIndex + 1)).title);
-         player_inst.currentFilePath = player_inst.basePath + player_inst.currentFileName;
+         player_inst.startPlayback(resId);
+         player_inst.fileName = ((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).fileName;
+         player_inst.toneNameLabel.setText(((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).title);
+         player_inst.songUri = player_inst.baseUri + player_inst.fileName;
          // Incremented last because the lines above still read currentIndex + 1.
-         ++player_inst.currentIndex;
+         ++player_inst.listPosition;
       } else {
          // wrap around to the first ringtone
-         int resId = ((Ringtone)player_inst.ringtones.get(0)).resId;
+         int resId = ((Ringtone)player_inst.songList.get(0)).resId;
          player = player_inst.mediaPlayer;
          player.reset();
-         player_inst.playRingtone(resId);
-         player_inst.currentFileName = ((Ringtone)player_inst.ringtones.get(0)).fileName;
-         player_inst.titleText.setText(((Ringtone)player_inst.ringtones.get(0)).title);
-         player_inst.currentFilePath = player_inst.basePath + player_inst.currentFileName;
-         player_inst.currentIndex = 0;
+         player_inst.startPlayback(resId);
+         player_inst.fileName = ((Ringtone)player_inst.songList.get(0)).fileName;
+         player_inst.toneNameLabel.setText(((Ringtone)player_inst.songList.get(0)).title);
+         player_inst.songUri = player_inst.baseUri + player_inst.fileName;
+         player_inst.listPosition = 0;
       }
 
    }

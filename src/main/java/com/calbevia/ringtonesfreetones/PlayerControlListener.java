@@ -28,12 +28,12 @@ public final class PlayerControlListener implements View.OnClickListener {
             // Toggles on the player's current state; only the resume branch calls updateProgress.
             if (musicPlayer.mediaPlayer.isPlaying()) {
                musicPlayer.mediaPlayer.pause();
-               musicPlayer.playButton.setBackgroundResource(R.drawable.icon_play);
-               musicPlayer.playLabel.setText("Play");
+               musicPlayer.pauseIcon.setBackgroundResource(R.drawable.icon_play);
+               musicPlayer.pauseText.setText("Play");
             } else {
                musicPlayer.mediaPlayer.start();
-               musicPlayer.playButton.setBackgroundResource(R.drawable.icon_pause);
-               musicPlayer.playLabel.setText("Pause");
+               musicPlayer.pauseIcon.setBackgroundResource(R.drawable.icon_pause);
+               musicPlayer.pauseText.setText("Pause");
                musicPlayer.updateProgress();
             }
             break;
@@ -42,53 +42,53 @@ public final class PlayerControlListener implements View.OnClickListener {
             MusicPlayer musicPlayer = this.player;
             // Same next-track rule as auto-advance: the last index wraps to 0, and an empty list
             // throws at get(0).
-            if (musicPlayer.currentIndex < musicPlayer.ringtones.size() - 1) {
-               int resId = ((Ringtone)musicPlayer.ringtones.get(musicPlayer.currentIndex + 1)).resId;
+            if (musicPlayer.listPosition < musicPlayer.songList.size() - 1) {
+               int resId = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).resId;
                musicPlayer.mediaPlayer.reset();
-               musicPlayer.playRingtone(resId);
-               musicPlayer.currentFileName = ((Ringtone)musicPlayer.ringtones.get(musicPlayer.currentIndex + 1)).fileName;
-               musicPlayer.titleText.setText(((Ringtone)musicPlayer.ringtones.get(musicPlayer.currentIndex + 1)).title);
-               musicPlayer.currentFilePath = musicPlayer.basePath + musicPlayer.currentFileName;
+               musicPlayer.startPlayback(resId);
+               musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).fileName;
+               musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).title);
+               musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
                // Must stay last, because the lines above read currentIndex + 1.
-               ++musicPlayer.currentIndex;
+               ++musicPlayer.listPosition;
             } else {
-               int resId = ((Ringtone)musicPlayer.ringtones.get(0)).resId;
+               int resId = ((Ringtone)musicPlayer.songList.get(0)).resId;
                musicPlayer.mediaPlayer.reset();
-               musicPlayer.playRingtone(resId);
-               musicPlayer.currentFileName = ((Ringtone)musicPlayer.ringtones.get(0)).fileName;
-               musicPlayer.titleText.setText(((Ringtone)musicPlayer.ringtones.get(0)).title);
-               musicPlayer.currentFilePath = musicPlayer.basePath + musicPlayer.currentFileName;
-               musicPlayer.currentIndex = 0;
+               musicPlayer.startPlayback(resId);
+               musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(0)).fileName;
+               musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(0)).title);
+               musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
+               musicPlayer.listPosition = 0;
             }
             break;
          }
          case 2: {
             MusicPlayer musicPlayer = this.player;
-            int index = musicPlayer.currentIndex;
+            int index = musicPlayer.listPosition;
             if (index > 0) {
                index--;
-               int resId = ((Ringtone)musicPlayer.ringtones.get(index)).resId;
+               int resId = ((Ringtone)musicPlayer.songList.get(index)).resId;
                musicPlayer.mediaPlayer.reset();
-               musicPlayer.playRingtone(resId);
+               musicPlayer.startPlayback(resId);
                // Reads currentIndex - 1 because currentIndex is not yet decremented, so the
                // decrement below must stay last.
-               musicPlayer.titleText.setText(((Ringtone)musicPlayer.ringtones.get(musicPlayer.currentIndex - 1)).title);
-               musicPlayer.currentFileName = ((Ringtone)musicPlayer.ringtones.get(musicPlayer.currentIndex - 1)).fileName;
-               musicPlayer.currentFilePath = musicPlayer.basePath + musicPlayer.currentFileName;
-               --musicPlayer.currentIndex;
+               musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition - 1)).title);
+               musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition - 1)).fileName;
+               musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
+               --musicPlayer.listPosition;
             } else {
                // wrap around to the last ringtone
                try {
                   // On an empty list, last is -1 and get throws before reset. The exception is
                   // caught and the player is left unchanged.
-                  int last = musicPlayer.ringtones.size() - 1;
-                  int resId = ((Ringtone)musicPlayer.ringtones.get(last)).resId;
+                  int last = musicPlayer.songList.size() - 1;
+                  int resId = ((Ringtone)musicPlayer.songList.get(last)).resId;
                   musicPlayer.mediaPlayer.reset();
-                  musicPlayer.playRingtone(resId);
-                  musicPlayer.titleText.setText(((Ringtone)musicPlayer.ringtones.get(last)).title);
-                  musicPlayer.currentFileName = ((Ringtone)musicPlayer.ringtones.get(last)).fileName;
-                  musicPlayer.currentFilePath = musicPlayer.basePath + musicPlayer.currentFileName;
-                  musicPlayer.currentIndex = last;
+                  musicPlayer.startPlayback(resId);
+                  musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(last)).title);
+                  musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(last)).fileName;
+                  musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
+                  musicPlayer.listPosition = last;
                } catch (Exception e) {
                   e.printStackTrace();
                }
@@ -97,24 +97,24 @@ public final class PlayerControlListener implements View.OnClickListener {
          }
          case 3: {
             MusicPlayer musicPlayer = this.player;
-            // Each apply action runs only when checkPermission returns true; otherwise the click
+            // Each apply action runs only when requestStoragePermission returns true; otherwise the click
             // does nothing here.
-            if (musicPlayer.checkPermission(90)) {
-               musicPlayer.applyRingtone(0, 1);
+            if (musicPlayer.requestStoragePermission(90)) {
+               musicPlayer.setAsTone(0, 1);
             }
             break;
          }
          case 4: {
             MusicPlayer musicPlayer = this.player;
-            if (musicPlayer.checkPermission(91)) {
-               musicPlayer.applyRingtone(1, 2);
+            if (musicPlayer.requestStoragePermission(91)) {
+               musicPlayer.setAsTone(1, 2);
             }
             break;
          }
          default: {
             MusicPlayer musicPlayer = this.player;
-            if (musicPlayer.checkPermission(92)) {
-               musicPlayer.applyRingtone(2, 4);
+            if (musicPlayer.requestStoragePermission(92)) {
+               musicPlayer.setAsTone(2, 4);
             }
          }
       }

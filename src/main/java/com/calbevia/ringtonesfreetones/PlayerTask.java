@@ -33,15 +33,15 @@ public final class PlayerTask implements Runnable {
             // Duration and position are in milliseconds and are widened to long before formatting.
             final long duration = (long)musicPlayer.mediaPlayer.getDuration();
             final long position = (long)musicPlayer.mediaPlayer.getCurrentPosition();
-            TextView label = musicPlayer.durationText;
+            TextView label = musicPlayer.totalDurationLabel;
             TimeFormatter formatter = musicPlayer.timeFormatter;
             label.setText("" + formatter.formatDuration(duration));
-            label = musicPlayer.positionText;
+            label = musicPlayer.currentDurationLabel;
             formatter = musicPlayer.timeFormatter;
             label.setText("" + formatter.formatDuration(position));
             // Percent is computed from whole seconds. For example, position 30700 ms and duration
             // 95400 ms give 30 / 95 * 100 = 31.
-            musicPlayer.progressBar.setProgress(Double.valueOf((double)(long)(int)(position / 1000L) / (long)(int)(duration / 1000L) * 100.0).intValue());
+            musicPlayer.seekBar.setProgress(Double.valueOf((double)(long)(int)(position / 1000L) / (long)(int)(duration / 1000L) * 100.0).intValue());
             musicPlayer.updateProgress();
             // refresh the time labels and progress again shortly
             musicPlayer.handler.postDelayed(this, 320L);

@@ -33,7 +33,7 @@ public final class RingtoneListAdapter extends ArrayAdapter {
         artistText.setVisibility(View.GONE);
         
         TextView titleText = (TextView)convertView.findViewById(R.id.SongName);
-        titleText.setText(music.songName);
+        titleText.setText(music.title);
         
         TextView albumText = (TextView)convertView.findViewById(R.id.Album);
         albumText.setVisibility(View.GONE);

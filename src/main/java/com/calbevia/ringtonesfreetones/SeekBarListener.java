@@ -26,16 +26,16 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
    @Override
    public final void onStartTrackingTouch(final SeekBar seekBar) {
       MusicPlayer musicPlayer = this.player;
-      // Stops the scheduled progressRunnable while the thumb is held, and onStopTrackingTouch
+      // Stops the scheduled progressTask while the thumb is held, and onStopTrackingTouch
       // posts it again.
-      musicPlayer.handler.removeCallbacks(musicPlayer.progressRunnable);
+      musicPlayer.handler.removeCallbacks(musicPlayer.progressTask);
    }
 
    @Override
    public final void onStopTrackingTouch(final SeekBar seekBar) {
       MusicPlayer musicPlayer = this.player;
-      // Removing before posting keeps at most one queued copy of progressRunnable.
-      musicPlayer.handler.removeCallbacks(musicPlayer.progressRunnable);
+      // Removing before posting keeps at most one queued copy of progressTask.
+      musicPlayer.handler.removeCallbacks(musicPlayer.progressTask);
       TimeFormatter formatter = musicPlayer.timeFormatter;
       int progress = seekBar.getProgress();
       int duration = musicPlayer.mediaPlayer.getDuration();
@@ -51,6 +51,6 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
       }
 
       // Uses the same 320 ms delay PlayerTask uses when it reposts itself.
-      musicPlayer.handler.postDelayed(musicPlayer.progressRunnable, 320L);
+      musicPlayer.handler.postDelayed(musicPlayer.progressTask, 320L);
    }
 }

@@ -16,13 +16,13 @@ public final class SongClickAction {
     public final void play() {
         // position indexes the activity's ringtone list, so it must be in range or get throws.
         Ringtone ringtone = parent.activity.ringtones.get(position);
-        int position1 = parent.activity.ringtones.get(position).pos;
+        int position1 = parent.activity.ringtones.get(position).resId;
         Intent intent = new Intent(parent.activity.getApplicationContext(), MusicPlayer.class);
-        // "pos" carries the ringtone's own pos field, while "postions" carries the list index. The
-        // two can differ, so keep both keys as spelled.
-        intent.putExtra("pos", ringtone.pos);
+        // "pos" carries the ringtone's raw resource id, while "postions" carries the list index.
+        // Keep both keys as spelled.
+        intent.putExtra("pos", ringtone.resId);
         intent.putExtra("filename", ringtone.fileName);
-        intent.putExtra("SONGNAME", ringtone.songName);
+        intent.putExtra("SONGNAME", ringtone.title);
         intent.putExtra("postions", position);
         intent.putParcelableArrayListExtra("SONGLIST", parent.activity.ringtones);
         parent.activity.startActivity(intent);

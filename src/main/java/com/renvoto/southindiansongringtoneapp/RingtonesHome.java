@@ -24,6 +24,8 @@ import com.calbevia.ringtonesfreetones.AdState;
 import com.calbevia.ringtonesfreetones.ClickHandler;
 import com.calbevia.ringtonesfreetones.NativeSlotListener;
 
+import java.util.HashMap;
+
 /**
  * Home screen with navigation buttons, three promoted app tiles, and an exit dialog built once in
  * onCreate.
@@ -140,7 +142,7 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
                     if (isConnected) {
                         StringBuilder builder = new StringBuilder();
                         builder.append("https://play.google.com/store/apps/details?id=");
-                        builder.append((String) MoreAppsActivity.appList.get(6));
+                        builder.append(((HashMap) MoreAppsActivity.appList.get(6)).get("apppackage"));
                         String urlString = builder.toString();
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
@@ -162,7 +164,7 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
                     if (isConnected) {
                         StringBuilder builder2 = new StringBuilder();
                         builder2.append("https://play.google.com/store/apps/details?id=");
-                        builder2.append((String) MoreAppsActivity.appList.get(4));
+                        builder2.append(((HashMap) MoreAppsActivity.appList.get(4)).get("apppackage"));
                         String urlString2 = builder2.toString();
                         Intent intent2 = new Intent();
                         intent2.setAction(Intent.ACTION_VIEW);
@@ -181,7 +183,7 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
                     if (isConnected) {
                         StringBuilder builder3 = new StringBuilder();
                         builder3.append("https://play.google.com/store/apps/details?id=");
-                        builder3.append((String) MoreAppsActivity.appList.get(2));
+                        builder3.append(((HashMap) MoreAppsActivity.appList.get(2)).get("apppackage"));
                         String urlString3 = builder3.toString();
                         Intent intent3 = new Intent();
                         intent3.setAction(Intent.ACTION_VIEW);

@@ -1,0 +1,103 @@
+package com.renvoto.southindiansongringtoneapp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.calbevia.ringtonesfreetones.Ringtone;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** J7: a tone set as the ringtone, notification tone or alarm tone, and the permission answers. */
+@RunWith(RobolectricTestRunner.class)
+public class SetToneTest {
+    /** The device's MediaStore, which Robolectric lacks: it keeps each inserted row. */
+    public static class MediaStoreProvider extends ContentProvider {
+        static final ArrayList<ContentValues> rows = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+        @Override public String getType(Uri uri) {
+            return rows.get((int) ContentUris.parseId(uri) - 1).getAsString(MediaStore.MediaColumns.MIME_TYPE);
+        }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private MusicPlayer player;
+
+    @Before
+    public void openPlayer() {
+        MediaStoreProvider.rows.clear();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ArrayList<Ringtone> songs = new ArrayList<>();
+        songs.add(new Ringtone("Baby Music", "", "", R.raw.baby_music, "baby_music"));
+        player = Robolectric.buildActivity(MusicPlayer.class, PlayerTest.playerIntent(songs, 0)).setup().get();
+    }
+
+    private void assertDefault(int type, String flag) throws Exception {
+        Uri set = RingtoneManager.getActualDefaultRingtoneUri(player, type);
+        ContentValues row = MediaStoreProvider.rows.get((int) ContentUris.parseId(set) - 1);
+        assertTrue(row.getAsBoolean(flag));
+        assertEquals("Baby Music", row.getAsString(MediaStore.MediaColumns.TITLE));
+        File copy = new File(Environment.getExternalStorageDirectory(), "Ringtones/baby_music");
+        assertEquals(copy.getAbsolutePath(), row.getAsString(MediaStore.MediaColumns.DATA));
+        try (InputStream raw = player.getResources().openRawResource(R.raw.baby_music)) {
+            assertArrayEquals(raw.readAllBytes(), Files.readAllBytes(copy.toPath()));
+        }
+    }
+
+    @Test
+    public void eachButtonSetsTheDefaultOfItsType() throws Exception {
+        player.findViewById(R.id.set_as_tone).performClick();
+        assertDefault(RingtoneManager.TYPE_RINGTONE, MediaStore.Audio.Media.IS_RINGTONE);
+        player.findViewById(R.id.sms_tone).performClick();
+        assertDefault(RingtoneManager.TYPE_NOTIFICATION, MediaStore.Audio.Media.IS_NOTIFICATION);
+        player.findViewById(R.id.alarm_tone).performClick();
+        assertDefault(RingtoneManager.TYPE_ALARM, MediaStore.Audio.Media.IS_ALARM);
+        assertEquals(3, MediaStoreProvider.rows.size());
+    }
+
+    @Test
+    public void grantedPermissionSetsTheToneAndDeniedShowsTheDialog() throws Exception {
+        String[] storage = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        player.onRequestPermissionsResult(91, storage, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertDefault(RingtoneManager.TYPE_NOTIFICATION, MediaStore.Audio.Media.IS_NOTIFICATION);
+
+        player.onRequestPermissionsResult(92, storage, new int[] {PackageManager.PERMISSION_DENIED});
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(1, MediaStoreProvider.rows.size());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}

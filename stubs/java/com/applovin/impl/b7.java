@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+public class b7 {
+    public interface b {
+        b a = null;
+        void onInitialize();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+import android.widget.BaseAdapter;
+
+public abstract class ec extends BaseAdapter {
+    public interface a { void a(lb item, dc info); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+public class h8 {}

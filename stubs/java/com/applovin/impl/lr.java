@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+public class lr {
+    public static k8[] d() { return null; }
+}

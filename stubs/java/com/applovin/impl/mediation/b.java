@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl.mediation;
+
+import com.applovin.impl.ie;
+
+public class b {
+    public static void a(b x, ie y) {}
+}

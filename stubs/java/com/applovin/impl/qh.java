@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class qh {
+    public static class b { public static o2 b(Bundle b) { return null; } }
+    public static class c { public void b() {} }
+    public static class f { public static o2 b(Bundle b) { return null; } }
+}

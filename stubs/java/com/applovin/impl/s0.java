@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+public class s0 {
+    public static class a {}
+}

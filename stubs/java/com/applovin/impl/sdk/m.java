@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl.sdk;
+
+public class m {
+    public static void i(m x) {}
+}

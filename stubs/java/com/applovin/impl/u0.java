@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not the real library): only what this app calls.
+package com.applovin.impl;
+
+public class u0 {
+    public static void k(u0 x) {}
+}
