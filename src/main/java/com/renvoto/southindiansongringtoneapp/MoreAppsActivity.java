@@ -72,7 +72,7 @@ public class MoreAppsActivity extends Activity {
         if (isConnected) {
             // The load task starts only when online. appList is not assigned in this class, so
             // offline it keeps whatever it held before, or null.
-            new MoreAppsLoadTask(this).execute();
+            new MoreAppsLoadTask(this).execute(new Void[0]);
         }
 
         app1 = (ImageView) findViewById(R.id.app1);

@@ -8,10 +8,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.HashMap;
 
 /** J8: the more-apps screen against the stand-in server in stubs/moreapps. */
@@ -45,6 +51,11 @@ public class MoreAppsTest {
         System.setProperty("moreapps.url", "http://127.0.0.1:" + port + "/index.json");
     }
 
+    @Before
+    public void installPicassosProvider() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.calbevia.ringtonesfreetones.com.squareup.picasso");
+    }
+
     @AfterClass
     public static void stopTheServer() {
         server.destroy();
@@ -62,8 +73,8 @@ public class MoreAppsTest {
     public void onlineTheListFillsTheTilesAndATileOpensItsEntry() throws Exception {
         MoreAppsActivity activity = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();
         for (int i = 0; i < 200 && !showsFetchedIcon(activity.app12); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(12, MoreAppsActivity.appList.size());
         assertEquals("com.example.app1", entry(0, "apppackage"));
@@ -85,7 +96,10 @@ public class MoreAppsTest {
     @Test
     public void offlineATileToasts() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).clearAllNetworks();
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            shadowOf(cm).setNetworkInfo(info.getType(), ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                    info.getType(), 0, false, NetworkInfo.State.DISCONNECTED));
+        }
         MoreAppsActivity activity = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();
         activity.app3.performClick();
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
@@ -100,9 +114,11 @@ public class MoreAppsTest {
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RingtonesHome.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
 
         MoreAppsActivity other = Robolectric.buildActivity(MoreAppsActivity.class).setup().get();

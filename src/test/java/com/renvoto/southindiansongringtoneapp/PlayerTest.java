@@ -93,11 +93,12 @@ public class PlayerTest {
     @Test
     public void timeLabelsFollowAndDraggingTheBarSeeks() {
         MusicPlayer player = open(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2300));
         assertEquals("1:05", player.totalDurationLabel.getText().toString());
         assertEquals("0:02", player.currentDurationLabel.getText().toString());
 
         shadowOf(player.seekBar).getOnSeekBarChangeListener().onProgressChanged(player.seekBar, 40000, true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40000, player.mediaPlayer.getCurrentPosition());
     }
 }
