@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.calbevia.ringtonesfreetones.Ringtone;
+import com.calbevia.ringtonesfreetones.TimeFormatter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,5 +101,11 @@ public class PlayerTest {
         shadowOf(player.seekBar).getOnSeekBarChangeListener().onProgressChanged(player.seekBar, 40000, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40000, player.mediaPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void durationsShowHoursOnlyWhenThereAreSome() {
+        assertEquals("0:09", TimeFormatter.formatDuration(9999));
+        assertEquals("1:2:05", TimeFormatter.formatDuration(3725000));
     }
 }
