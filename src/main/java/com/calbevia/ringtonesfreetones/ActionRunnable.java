@@ -13,7 +13,7 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Each mode calls one u9 method on owner; mode 1 is the only instance call.
+        // Modes 0 to 5 each call one u9 method on owner; mode 1 is the only instance call.
         switch (mode) {
             case 0:
                 u9.I(owner);

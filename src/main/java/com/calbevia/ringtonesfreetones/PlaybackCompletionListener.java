@@ -28,7 +28,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
          player_inst.fileName = ((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).fileName;
          player_inst.toneNameLabel.setText(((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).title);
          player_inst.songUri = player_inst.baseUri + player_inst.fileName;
-         // Incremented last because the lines above still read currentIndex + 1.
+         // Incremented last because the lines above still read listPosition + 1.
          ++player_inst.listPosition;
       } else {
          // wrap around to the first ringtone

@@ -49,7 +49,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).fileName;
                musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).title);
                musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
-               // Must stay last, because the lines above read currentIndex + 1.
+               // Must stay last, because the lines above read listPosition + 1.
                ++musicPlayer.listPosition;
             } else {
                int resId = ((Ringtone)musicPlayer.songList.get(0)).resId;
@@ -70,7 +70,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                int resId = ((Ringtone)musicPlayer.songList.get(index)).resId;
                musicPlayer.mediaPlayer.reset();
                musicPlayer.startPlayback(resId);
-               // Reads currentIndex - 1 because currentIndex is not yet decremented, so the
+               // Reads listPosition - 1 because listPosition is not yet decremented, so the
                // decrement below must stay last.
                musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition - 1)).title);
                musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition - 1)).fileName;
