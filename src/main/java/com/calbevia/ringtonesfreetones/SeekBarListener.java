@@ -38,13 +38,10 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
       musicPlayer.handler.removeCallbacks(musicPlayer.progressTask);
       TimeFormatter formatter = musicPlayer.timeFormatter;
       int progress = seekBar.getProgress();
-      int duration = musicPlayer.mediaPlayer.getDuration();
       // getClass() throws NullPointerException here if timeFormatter is null.
       formatter.getClass();
-      // progress is a percentage; convert it to whole seconds in milliseconds
-      int position = (int)((double)progress / (double)100 * (double)(duration / 1000)) * 1000;
-      // For example, progress 50 with duration 95400 ms gives 50 / 100 * 95 = 47.5, truncated to
-      // 47, so position is 47000.
+      // progress is already in milliseconds, as startPlayback and updateProgress set it
+      int position = progress;
       MediaPlayer mediaPlayer = musicPlayer.mediaPlayer;
       if (mediaPlayer != null) {
          mediaPlayer.seekTo(position);

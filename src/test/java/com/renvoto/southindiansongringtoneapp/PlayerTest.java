@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.SeekBar;
 
 import com.calbevia.ringtonesfreetones.Ringtone;
 import com.calbevia.ringtonesfreetones.TimeFormatter;
@@ -98,7 +99,11 @@ public class PlayerTest {
         assertEquals("1:05", player.totalDurationLabel.getText().toString());
         assertEquals("0:02", player.currentDurationLabel.getText().toString());
 
-        shadowOf(player.seekBar).getOnSeekBarChangeListener().onProgressChanged(player.seekBar, 40000, true);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(player.seekBar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(player.seekBar);
+        player.seekBar.setProgress(40000);
+        drag.onProgressChanged(player.seekBar, 40000, true);
+        drag.onStopTrackingTouch(player.seekBar);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40000, player.mediaPlayer.getCurrentPosition());
     }

@@ -37,7 +37,10 @@ import java.util.ArrayList;
 /** J7: a tone set as the ringtone, notification tone or alarm tone, and the permission answers. */
 @RunWith(RobolectricTestRunner.class)
 public class SetToneTest {
-    /** The device's MediaStore, which Robolectric lacks: it keeps each inserted row. */
+    /**
+     * A MediaStore that keeps the {@code _data} column, as Android before 10 does; Robolectric's
+     * own refuses it at SDK 35, as Android 10 and later do. It keeps each inserted row.
+     */
     public static class MediaStoreProvider extends ContentProvider {
         static final ArrayList<ContentValues> rows = new ArrayList<>();
 
