@@ -32,8 +32,8 @@ public abstract class MoreAppsFetcher {
         // Parse response into string
         String result = "";
         try {
-            // ISO-8859-1 maps each byte to exactly one char.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(input, "iso-8859-1"), 8);
+            // JSON text is UTF-8.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(input, "UTF-8"), 8);
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {

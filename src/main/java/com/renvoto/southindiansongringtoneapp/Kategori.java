@@ -110,10 +110,10 @@ public class Kategori extends AppCompatActivity implements View.OnClickListener 
         card_funny.setOnClickListener(this);
         card_animal.setOnClickListener(this);
 
-        // Checks again after the cards are set up. If access is still missing, this opens the
-        // settings screen a second time, with no request code.
+        // Checks again after the cards are set up. Only access that the first check found and
+        // that is now gone opens the settings screen here, so it never opens twice.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(getApplicationContext()) && Build.VERSION.SDK_INT >= 23) {
+            if (writeEnabled && !Settings.System.canWrite(getApplicationContext()) && Build.VERSION.SDK_INT >= 23) {
                 Intent intent2 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent2.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
                 startActivity(intent2);

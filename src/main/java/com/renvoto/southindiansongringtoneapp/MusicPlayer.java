@@ -78,15 +78,24 @@ public class MusicPlayer extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back only leaves the screen when a player exists. If MediaPlayer.create returned null,
-        // super is not called.
+        // Stops a playing tone, then leaves the screen, with or without a player.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
             }
-
-            super.onBackPressed();
         }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Leaving the screen stops the progress updates and frees the player.
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public final PlaybackCompletionListener completionListener =
@@ -107,7 +116,10 @@ public class MusicPlayer extends AppCompatActivity {
         seekBar = (SeekBar) findViewById(R.id.seekBar);
         currentDurationLabel.setVisibility(View.VISIBLE);
         totalDurationLabel.setVisibility(View.VISIBLE);
-        handler = new Handler();
+        // One handler for the screen, so onDestroy removes every update posted to it.
+        if (handler == null) {
+            handler = new Handler();
+        }
         mediaPlayer = MediaPlayer.create(this, position);
 
         if (mediaPlayer != null) {
@@ -206,22 +218,21 @@ public class MusicPlayer extends AppCompatActivity {
         //Create a new file and copy the asset into it..
         File outFile = source;
 
-        FileOutputStream out = null;
-        try {
-            // Copies in 1024-byte chunks until read returns -1.
-            byte[] buf = new byte[1024];
-            int len;
-
-            FileInputStream in = soundFileDescriptor.createInputStream();
-            out = new FileOutputStream(outFile);
+        // Copies in 1024-byte chunks until read returns -1.
+        byte[] buf = new byte[1024];
+        int len;
+        try (FileInputStream in = soundFileDescriptor.createInputStream();
+             FileOutputStream out = new FileOutputStream(outFile)) {
 
             while ((len = in.read(buf)) != -1) {
                 out.write(buf, 0, len);
             }
-            out.close();
         } catch (Exception e) {
 
             e.printStackTrace();
+            // A failed copy is reported, and nothing is registered or set.
+            Toast.makeText(this, "Feature is not working", Toast.LENGTH_LONG).show();
+            return;
         }
         ContentValues values = new ContentValues();
         if (toneKind == 0) {
@@ -231,7 +242,7 @@ public class MusicPlayer extends AppCompatActivity {
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
             // Read after the copy, so this is the length actually written.
             values.put(MediaStore.MediaColumns.SIZE, source.length());
-            values.put(MediaStore.MediaColumns.ARTIST, R.string.app_name);
+            values.put(MediaStore.MediaColumns.ARTIST, getString(R.string.app_name));
             values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
             values.put(MediaStore.Audio.Media.IS_ALARM, false);
@@ -242,7 +253,7 @@ public class MusicPlayer extends AppCompatActivity {
             values.put(MediaStore.MediaColumns.TITLE, toneNameLabel.getText().toString());
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
             values.put(MediaStore.MediaColumns.SIZE, source.length());
-            values.put(MediaStore.MediaColumns.ARTIST, R.string.app_name);
+            values.put(MediaStore.MediaColumns.ARTIST, getString(R.string.app_name));
             values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
             values.put(MediaStore.Audio.Media.IS_ALARM, false);
@@ -253,25 +264,24 @@ public class MusicPlayer extends AppCompatActivity {
             values.put(MediaStore.MediaColumns.TITLE, toneNameLabel.getText().toString());
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
             values.put(MediaStore.MediaColumns.SIZE, source.length());
-            values.put(MediaStore.MediaColumns.ARTIST, R.string.app_name);
+            values.put(MediaStore.MediaColumns.ARTIST, getString(R.string.app_name));
             values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
             values.put(MediaStore.Audio.Media.IS_ALARM, true);
             values.put(MediaStore.Audio.Media.IS_MUSIC, false);
         }
         try {
-            // The success toast is shown before the insert; if the insert or setting the default
-            // throws, the failure toast follows it.
-            Toast.makeText(this, statusMessage, Toast.LENGTH_LONG).show();
-
             Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(source.getAbsolutePath());
-            // A null content URI becomes an exception here, landing in the catch and its failure
-            // toast.
+            // A null content URI or a refused insert becomes an exception here, landing in the
+            // catch and its failure toast.
             Objects.requireNonNull(contentUri);
             Uri newUri = resolver.insert(contentUri, values);
+            Objects.requireNonNull(newUri);
             RingtoneManager.setActualDefaultRingtoneUri(
                     getBaseContext(), ringtoneType, newUri
             );
+            // Success is shown only once the tone is registered and set as the default.
+            Toast.makeText(this, statusMessage, Toast.LENGTH_LONG).show();
 
 
         } catch (Throwable t) {

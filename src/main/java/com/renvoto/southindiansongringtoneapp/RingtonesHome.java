@@ -209,4 +209,11 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        // A dialog left showing would leak its window once the screen is gone.
+        exitDialog.dismiss();
+        super.onDestroy();
+    }
+
 }

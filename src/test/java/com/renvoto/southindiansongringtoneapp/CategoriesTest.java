@@ -1,6 +1,7 @@
 package com.renvoto.southindiansongringtoneapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,8 @@ public class CategoriesTest {
         Intent ask = shadowOf(kategori).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.getAction());
         assertEquals("package:" + kategori.getPackageName(), ask.getDataString());
+        shadowOf(kategori).getNextStartedActivity();
+        assertNull("the settings screen opens once", shadowOf(kategori).getNextStartedActivity());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.SeekBar;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -106,6 +108,17 @@ public class PlayerTest {
         drag.onStopTrackingTouch(player.seekBar);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40000, player.mediaPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void leavingThePlayerReleasesItAndStopsTheUpdates() {
+        ActivityController<MusicPlayer> screen = Robolectric.buildActivity(MusicPlayer.class, playerIntent(songs, 0)).setup();
+        screen.get().findViewById(R.id.icon_next).performClick();
+        MediaPlayer playing = screen.get().mediaPlayer;
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

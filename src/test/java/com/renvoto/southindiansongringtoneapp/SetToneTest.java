@@ -3,6 +3,7 @@ package com.renvoto.southindiansongringtoneapp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -43,9 +45,12 @@ public class SetToneTest {
      */
     public static class MediaStoreProvider extends ContentProvider {
         static final ArrayList<ContentValues> rows = new ArrayList<>();
+        /** Makes insert answer null, as a MediaStore that refuses the row does. */
+        static boolean refuse;
 
         @Override public boolean onCreate() { return true; }
         @Override public Uri insert(Uri uri, ContentValues values) {
+            if (refuse) return null;
             rows.add(values);
             return ContentUris.withAppendedId(uri, rows.size());
         }
@@ -62,6 +67,7 @@ public class SetToneTest {
     @Before
     public void openPlayer() {
         MediaStoreProvider.rows.clear();
+        MediaStoreProvider.refuse = false;
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         ArrayList<Ringtone> songs = new ArrayList<>();
@@ -105,5 +111,24 @@ public class SetToneTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aRefusedInsertOrAFailedCopyKeepsTheDefaultAndReportsFailure() throws Exception {
+        player.findViewById(R.id.set_as_tone).performClick();
+        Uri first = RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE);
+        MediaStoreProvider.refuse = true;
+        player.findViewById(R.id.set_as_tone).performClick();
+        assertEquals(first, RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
+        assertEquals("Feature is not working", ShadowToast.getTextOfLatestToast());
+
+        MediaStoreProvider.refuse = false;
+        File folder = new File(Environment.getExternalStorageDirectory(), "Ringtones");
+        for (File f : folder.listFiles()) f.delete();
+        assertTrue(folder.delete() && folder.createNewFile());
+        player.findViewById(R.id.sms_tone).performClick();
+        assertEquals(1, MediaStoreProvider.rows.size());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_NOTIFICATION));
+        assertEquals("Feature is not working", ShadowToast.getTextOfLatestToast());
     }
 }
