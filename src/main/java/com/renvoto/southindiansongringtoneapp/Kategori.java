@@ -1,6 +1,9 @@
 package com.renvoto.southindiansongringtoneapp;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -9,6 +12,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -40,18 +44,16 @@ public class Kategori extends AppCompatActivity implements View.OnClickListener 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         boolean writeEnabled = true;
-        int Permission1;
+        int permission;
         super.onCreate(savedInstanceState);
-        Window window = getWindow();
-        // Feature 1 is no title. It must be requested before setContentView, or the window throws.
-        window.requestFeature(1);
-        // 1024 is the fullscreen flag, passed both as the value and as the mask.
-        getWindow().setFlags(1024, 1024);
-        setContentView((int) R.layout.activity_kategori);
+        // No title must be requested before setContentView, or the window throws.
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // The fullscreen flag is passed both as the value and as the mask.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_kategori);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.tempatiklan);
-        getApplicationContext();
-        getApplicationContext();
-        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
             NetworkInfo[] netInfoArr = cm.getAllNetworkInfo();
             if (netInfoArr != null) {
@@ -65,25 +67,25 @@ public class Kategori extends AppCompatActivity implements View.OnClickListener 
         AdState.loadNativeAd(this);
         // From API 23, write access is a special grant made in system settings, so canWrite is
         // checked instead of a runtime permission.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             writeEnabled = Settings.System.canWrite(this);
         } else {
-            Permission1 = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_SETTINGS");
-           writeEnabled = Permission1 == 0;
+            permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_SETTINGS);
+            writeEnabled = permission == PackageManager.PERMISSION_GRANTED;
         }
         if (!writeEnabled) {
-            if (Build.VERSION.SDK_INT >= 23) {
-                Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 try {
                     // Request code 99 matches the older runtime request below. The catch covers
                     // devices with no activity for this settings action.
                     startActivityForResult(intent, 99);
-                } catch (Exception unused) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Device Not Supported", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_SETTINGS"}, 99);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_SETTINGS}, 99);
             }
         }
 
@@ -112,9 +114,9 @@ public class Kategori extends AppCompatActivity implements View.OnClickListener 
 
         // Checks again after the cards are set up. Only access that the first check found and
         // that is now gone opens the settings screen here, so it never opens twice.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (writeEnabled && !Settings.System.canWrite(getApplicationContext()) && Build.VERSION.SDK_INT >= 23) {
-                Intent intent2 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (writeEnabled && !Settings.System.canWrite(getApplicationContext())) {
+                Intent intent2 = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intent2.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
                 startActivity(intent2);
             }
