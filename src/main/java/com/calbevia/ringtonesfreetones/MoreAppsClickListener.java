@@ -36,12 +36,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 try {
                     // A false flag only shows the toast. A null flag throws inside the try and
                     // ends in the same toast.
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(7)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -52,11 +51,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 1:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(8)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -65,12 +64,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 2:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(9)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -79,12 +77,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 3:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(10)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -93,12 +90,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 4:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(11)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -124,13 +120,12 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 7:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         // Indices 7 to 12 read entry index minus 7, so index 7 reads entry 0.
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(0)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -139,12 +134,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 8:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(1)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -153,12 +147,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 9:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(2)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -167,12 +160,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 10:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(3)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -181,12 +173,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 11:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(4)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -195,12 +186,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 break;
             case 12:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(5)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
@@ -211,12 +201,11 @@ public final class MoreAppsClickListener implements View.OnClickListener {
             // always reads entry 6.
             default:
                 try {
-                    if (!MoreAppsActivity.isConnected.booleanValue())
+                    if (!MoreAppsActivity.isConnected)
                         Toast.makeText(activity.getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     else {
-                        MoreAppsActivity.isConnected.booleanValue();
                         Uri uri = Uri.parse(String.format("market://details?id=%1$s", ((HashMap) MoreAppsActivity.appList.get(6)).get("apppackage")));
-                        activity.intent = new Intent("android.intent.action.VIEW", uri);
+                        activity.intent = new Intent(Intent.ACTION_VIEW, uri);
                         activity.startActivity(activity.intent);
                     }
                 } catch (Exception e) {
