@@ -26,7 +26,6 @@ public abstract class MoreAppsFetcher {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             input = connection.getInputStream();
         } catch (Exception e) {
-            e.toString();
         }
 
         // Parse response into string
@@ -43,17 +42,14 @@ public abstract class MoreAppsFetcher {
             input.close();
             result = sb.toString();
         } catch (Exception e) {
-            e.toString();
         }
 
         // Parse string into JSONObject
-        JSONObject jSonObject;
+        JSONObject jsonObject;
         try {
-            jSonObject = new JSONObject(result);
-            jSonObject.toString();
-            return jSonObject;
+            jsonObject = new JSONObject(result);
+            return jsonObject;
         } catch (JSONException e) {
-            e.toString();
         }
 
         return null;

@@ -24,7 +24,6 @@ public final class MoreAppsLoadTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] voidArr) {
-        Void[] voidArr2 = (Void[]) voidArr;
         final MoreAppsActivity moreAppsActivity = this.activity;
         try {
             // The list is replaced before the fetch. After any failure it is therefore empty or
@@ -33,8 +32,6 @@ public final class MoreAppsLoadTask extends AsyncTask {
             moreAppsActivity.jsonObject = MoreAppsFetcher.fetchMoreAppsJson();
             try {
                 moreAppsActivity.jsonArray = moreAppsActivity.jsonObject.getJSONArray("Apps");
-                moreAppsActivity.jsonArray.toString();
-                moreAppsActivity.jsonArray.length();
                 // The count is fixed at 12 and does not depend on the array's length. The array
                 // needs at least 12 entries, and 13 whenever this app's own package is among them.
                 // A shorter array throws JSONException, which ends the loop with the entries built
@@ -48,7 +45,7 @@ public final class MoreAppsLoadTask extends AsyncTask {
                     hashMap.put("apppackage", moreAppsActivity.jsonObject.getString("apppackage"));
                     hashMap.put("appimage", moreAppsActivity.jsonObject.getString("appimage"));
                     // This app's own entry is replaced by the spare entry at index 12
-                    if (moreAppsActivity.jsonObject.getString("apppackage").toString().equalsIgnoreCase(moreAppsActivity.getPackageName().toString())) {
+                    if (moreAppsActivity.jsonObject.getString("apppackage").equalsIgnoreCase(moreAppsActivity.getPackageName())) {
                         // Only the package and the image come from entry 12. The appname stays
                         // from the matched entry.
                         hashMap.put("apppackage", moreAppsActivity.jsonArray.getJSONObject(12).getString("apppackage"));
@@ -57,10 +54,9 @@ public final class MoreAppsLoadTask extends AsyncTask {
                     MoreAppsActivity.appList.add(hashMap);
                 }
             } catch (JSONException e) {
-                e.getMessage();
                 e.printStackTrace();
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
         }
         // Always returns null. onPostExecute reads the static appList, not this value.
         return null;
@@ -68,7 +64,6 @@ public final class MoreAppsLoadTask extends AsyncTask {
 
     @Override
     public final void onPostExecute(Object obj) {
-        Void voidR = (Void) obj;
         MoreAppsActivity moreAppsActivity = this.activity;
         try {
             if (MoreAppsActivity.isConnected) {
@@ -86,25 +81,20 @@ public final class MoreAppsLoadTask extends AsyncTask {
                 moreAppsActivity.app12.setAnimation(moreAppsActivity.zoomIn);
                 // Each icon has its animation set before its image load is requested. Picasso
                 // loads asynchronously, so these calls return before the images appear.
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(0)).get("appimage")).toString()).into(moreAppsActivity.app1);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(1)).get("appimage")).toString()).into(moreAppsActivity.app2);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(2)).get("appimage")).toString()).into(moreAppsActivity.app3);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(3)).get("appimage")).toString()).into(moreAppsActivity.app4);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(4)).get("appimage")).toString()).into(moreAppsActivity.app5);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(5)).get("appimage")).toString()).into(moreAppsActivity.app6);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(6)).get("appimage")).toString()).into(moreAppsActivity.app7);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(7)).get("appimage")).toString()).into(moreAppsActivity.app8);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(8)).get("appimage")).toString()).into(moreAppsActivity.app9);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(9)).get("appimage")).toString()).into(moreAppsActivity.app10);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(10)).get("appimage")).toString()).into(moreAppsActivity.app11);
-                Picasso.get().load(((String) ((HashMap) MoreAppsActivity.appList.get(11)).get("appimage")).toString()).into(moreAppsActivity.app12);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(0)).get("appimage")).into(moreAppsActivity.app1);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(1)).get("appimage")).into(moreAppsActivity.app2);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(2)).get("appimage")).into(moreAppsActivity.app3);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(3)).get("appimage")).into(moreAppsActivity.app4);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(4)).get("appimage")).into(moreAppsActivity.app5);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(5)).get("appimage")).into(moreAppsActivity.app6);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(6)).get("appimage")).into(moreAppsActivity.app7);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(7)).get("appimage")).into(moreAppsActivity.app8);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(8)).get("appimage")).into(moreAppsActivity.app9);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(9)).get("appimage")).into(moreAppsActivity.app10);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(10)).get("appimage")).into(moreAppsActivity.app11);
+                Picasso.get().load((String) ((HashMap) MoreAppsActivity.appList.get(11)).get("appimage")).into(moreAppsActivity.app12);
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
         }
-    }
-
-    @Override
-    public final void onPreExecute() {
-        super.onPreExecute();
     }
 }
