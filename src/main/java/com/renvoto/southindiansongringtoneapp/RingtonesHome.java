@@ -140,10 +140,8 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
             case R.id.app1:
                 try {
                     if (isConnected) {
-                        StringBuilder builder = new StringBuilder();
-                        builder.append("https://play.google.com/store/apps/details?id=");
-                        builder.append(((HashMap) MoreAppsActivity.appList.get(6)).get("apppackage"));
-                        String urlString = builder.toString();
+                        String urlString = "https://play.google.com/store/apps/details?id="
+                                + ((HashMap) MoreAppsActivity.appList.get(6)).get("apppackage");
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -154,7 +152,7 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
                     } else {
                         Toast.makeText(getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     }
-                } catch (Exception unused) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 break;
@@ -162,10 +160,8 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
             case R.id.app2:
                 try {
                     if (isConnected) {
-                        StringBuilder builder2 = new StringBuilder();
-                        builder2.append("https://play.google.com/store/apps/details?id=");
-                        builder2.append(((HashMap) MoreAppsActivity.appList.get(4)).get("apppackage"));
-                        String urlString2 = builder2.toString();
+                        String urlString2 = "https://play.google.com/store/apps/details?id="
+                                + ((HashMap) MoreAppsActivity.appList.get(4)).get("apppackage");
                         Intent intent2 = new Intent();
                         intent2.setAction(Intent.ACTION_VIEW);
                         intent2.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -174,17 +170,15 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
                     } else {
                         Toast.makeText(getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     }
-                } catch (Exception unused2) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 break;
             case R.id.app3:
                 try {
                     if (isConnected) {
-                        StringBuilder builder3 = new StringBuilder();
-                        builder3.append("https://play.google.com/store/apps/details?id=");
-                        builder3.append(((HashMap) MoreAppsActivity.appList.get(2)).get("apppackage"));
-                        String urlString3 = builder3.toString();
+                        String urlString3 = "https://play.google.com/store/apps/details?id="
+                                + ((HashMap) MoreAppsActivity.appList.get(2)).get("apppackage");
                         Intent intent3 = new Intent();
                         intent3.setAction(Intent.ACTION_VIEW);
                         intent3.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -193,7 +187,7 @@ public class RingtonesHome extends AppCompatActivity implements View.OnClickList
                     } else {
                         Toast.makeText(getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                     }
-                } catch (Exception unused3) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 break;
