@@ -16,30 +16,28 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
    @Override
    public final void onCompletion(MediaPlayer player) {
-      MusicPlayer player_inst = this.player;
+      MusicPlayer musicPlayer = this.player;
       // With a single ringtone, size() - 1 is 0, so it replays index 0. An empty list makes get(0)
       // throw.
-      if (player_inst.listPosition < player_inst.songList.size() - 1) {
-         int resId = ((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).resId;
-         player = player_inst.mediaPlayer;
+      if (musicPlayer.listPosition < musicPlayer.songList.size() - 1) {
+         int resId = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).resId;
          // reset() returns the shared MediaPlayer to idle before the next resource is played.
-         player.reset();
-         player_inst.startPlayback(resId);
-         player_inst.fileName = ((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).fileName;
-         player_inst.toneNameLabel.setText(((Ringtone)player_inst.songList.get(player_inst.listPosition + 1)).title);
-         player_inst.songUri = player_inst.baseUri + player_inst.fileName;
+         musicPlayer.mediaPlayer.reset();
+         musicPlayer.startPlayback(resId);
+         musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).fileName;
+         musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(musicPlayer.listPosition + 1)).title);
+         musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
          // Incremented last because the lines above still read listPosition + 1.
-         ++player_inst.listPosition;
+         ++musicPlayer.listPosition;
       } else {
          // wrap around to the first ringtone
-         int resId = ((Ringtone)player_inst.songList.get(0)).resId;
-         player = player_inst.mediaPlayer;
-         player.reset();
-         player_inst.startPlayback(resId);
-         player_inst.fileName = ((Ringtone)player_inst.songList.get(0)).fileName;
-         player_inst.toneNameLabel.setText(((Ringtone)player_inst.songList.get(0)).title);
-         player_inst.songUri = player_inst.baseUri + player_inst.fileName;
-         player_inst.listPosition = 0;
+         int resId = ((Ringtone)musicPlayer.songList.get(0)).resId;
+         musicPlayer.mediaPlayer.reset();
+         musicPlayer.startPlayback(resId);
+         musicPlayer.fileName = ((Ringtone)musicPlayer.songList.get(0)).fileName;
+         musicPlayer.toneNameLabel.setText(((Ringtone)musicPlayer.songList.get(0)).title);
+         musicPlayer.songUri = musicPlayer.baseUri + musicPlayer.fileName;
+         musicPlayer.listPosition = 0;
       }
 
    }

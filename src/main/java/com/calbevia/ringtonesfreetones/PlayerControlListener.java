@@ -1,5 +1,6 @@
 package com.calbevia.ringtonesfreetones;
 
+import android.media.RingtoneManager;
 import android.view.View;
 
 import com.renvoto.southindiansongringtoneapp.MusicPlayer;
@@ -100,21 +101,21 @@ public final class PlayerControlListener implements View.OnClickListener {
             // Each apply action runs only when requestStoragePermission returns true; otherwise the click
             // does nothing here.
             if (musicPlayer.requestStoragePermission(90)) {
-               musicPlayer.setAsTone(0, 1);
+               musicPlayer.setAsTone(0, RingtoneManager.TYPE_RINGTONE);
             }
             break;
          }
          case 4: {
             MusicPlayer musicPlayer = this.player;
             if (musicPlayer.requestStoragePermission(91)) {
-               musicPlayer.setAsTone(1, 2);
+               musicPlayer.setAsTone(1, RingtoneManager.TYPE_NOTIFICATION);
             }
             break;
          }
          default: {
             MusicPlayer musicPlayer = this.player;
             if (musicPlayer.requestStoragePermission(92)) {
-               musicPlayer.setAsTone(2, 4);
+               musicPlayer.setAsTone(2, RingtoneManager.TYPE_ALARM);
             }
          }
       }

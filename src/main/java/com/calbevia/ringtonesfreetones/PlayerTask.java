@@ -1,8 +1,6 @@
 package com.calbevia.ringtonesfreetones;
 
-import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,25 +29,20 @@ public final class PlayerTask implements Runnable {
          case 1:
             MusicPlayer musicPlayer = (MusicPlayer)this.activity;
             // Duration and position are in milliseconds and are widened to long before formatting.
-            final long duration = (long)musicPlayer.mediaPlayer.getDuration();
-            final long position = (long)musicPlayer.mediaPlayer.getCurrentPosition();
-            TextView label = musicPlayer.totalDurationLabel;
-            TimeFormatter formatter = musicPlayer.timeFormatter;
-            label.setText("" + formatter.formatDuration(duration));
-            label = musicPlayer.currentDurationLabel;
-            formatter = musicPlayer.timeFormatter;
-            label.setText("" + formatter.formatDuration(position));
+            final long duration = musicPlayer.mediaPlayer.getDuration();
+            final long position = musicPlayer.mediaPlayer.getCurrentPosition();
+            musicPlayer.totalDurationLabel.setText(musicPlayer.timeFormatter.formatDuration(duration));
+            musicPlayer.currentDurationLabel.setText(musicPlayer.timeFormatter.formatDuration(position));
             // Percent is computed from whole seconds. For example, position 30700 ms and duration
             // 95400 ms give 30 / 95 * 100 = 31.
-            musicPlayer.seekBar.setProgress(Double.valueOf((double)(long)(int)(position / 1000L) / (long)(int)(duration / 1000L) * 100.0).intValue());
+            musicPlayer.seekBar.setProgress((int) ((double) (position / 1000L) / (duration / 1000L) * 100.0));
             musicPlayer.updateProgress();
             // refresh the time labels and progress again shortly
             musicPlayer.handler.postDelayed(this, 320L);
             break;
          default:
             SplashRingtones splash = (SplashRingtones)this.activity;
-            Context appContext = splash.getApplicationContext();
-            splash.startActivity(new Intent(appContext, RingtonesHome.class));
+            splash.startActivity(new Intent(splash.getApplicationContext(), RingtonesHome.class));
             // Finishing the splash removes it from the back stack, so Back from RingtonesHome does
             // not return here.
             splash.finish();

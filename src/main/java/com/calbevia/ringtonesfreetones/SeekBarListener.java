@@ -36,12 +36,8 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
       MusicPlayer musicPlayer = this.player;
       // Removing before posting keeps at most one queued copy of progressTask.
       musicPlayer.handler.removeCallbacks(musicPlayer.progressTask);
-      TimeFormatter formatter = musicPlayer.timeFormatter;
-      int progress = seekBar.getProgress();
-      // getClass() throws NullPointerException here if timeFormatter is null.
-      formatter.getClass();
       // progress is already in milliseconds, as startPlayback and updateProgress set it
-      int position = progress;
+      int position = seekBar.getProgress();
       MediaPlayer mediaPlayer = musicPlayer.mediaPlayer;
       if (mediaPlayer != null) {
          mediaPlayer.seekTo(position);

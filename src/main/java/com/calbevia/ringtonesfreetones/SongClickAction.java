@@ -16,7 +16,6 @@ public final class SongClickAction {
     public final void play() {
         // position indexes the activity's ringtone list, so it must be in range or get throws.
         Ringtone ringtone = parent.activity.ringtones.get(position);
-        int position1 = parent.activity.ringtones.get(position).resId;
         Intent intent = new Intent(parent.activity.getApplicationContext(), MusicPlayer.class);
         // "pos" carries the ringtone's raw resource id, while "postions" carries the list index.
         // Keep both keys as spelled.

@@ -135,7 +135,6 @@ public class MusicPlayer extends AppCompatActivity {
 
         pauseIcon.setBackgroundResource(R.drawable.icon_pause);
         pauseIcon.setVisibility(View.VISIBLE);
-        pauseIcon.setVisibility(View.VISIBLE);
         seekBar.setVisibility(View.VISIBLE);
         // First update happens immediately; updateProgress schedules later ones only while
         // playing.
@@ -154,7 +153,7 @@ public class MusicPlayer extends AppCompatActivity {
     public final void updateProgress() {
         if (mediaPlayer != null) {
             // Updating progress bar
-            int progress = (int) (mediaPlayer.getCurrentPosition());
+            int progress = mediaPlayer.getCurrentPosition();
             seekBar.setProgress(progress);
 
             // Running this again after 1000 milliseconds
@@ -181,10 +180,9 @@ public class MusicPlayer extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String association;
         // Target is <external storage>/Ringtones/<fileName>. FileOutputStream truncates, so a
         // second call with the same name overwrites the earlier copy.
-        association = Environment.getExternalStorageDirectory() + "/" + "Ringtones";
+        String association = Environment.getExternalStorageDirectory() + "/" + "Ringtones";
         File source = new File(association, fileName);
 
 
@@ -216,13 +214,11 @@ public class MusicPlayer extends AppCompatActivity {
         }
 
         //Create a new file and copy the asset into it..
-        File outFile = source;
-
         // Copies in 1024-byte chunks until read returns -1.
         byte[] buf = new byte[1024];
         int len;
         try (FileInputStream in = soundFileDescriptor.createInputStream();
-             FileOutputStream out = new FileOutputStream(outFile)) {
+             FileOutputStream out = new FileOutputStream(source)) {
 
             while ((len = in.read(buf)) != -1) {
                 out.write(buf, 0, len);
@@ -481,7 +477,6 @@ public class MusicPlayer extends AppCompatActivity {
                 }
             }
         }
-        FrameLayout nativeAdLayoutLp = findViewById(R.id.adaptive_banner);
         // Codes: pause 0, next 1, previous 2, set ringtone 3, SMS tone 4, alarm tone 5.
         pauseIcon.setOnClickListener(new PlayerControlListener(this, 0));
         nextIcon.setOnClickListener(new PlayerControlListener(this, 1));
