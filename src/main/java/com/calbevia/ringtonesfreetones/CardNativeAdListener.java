@@ -21,7 +21,6 @@ public final class CardNativeAdListener extends MaxNativeAdListener {
     @Override
     public final void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
         super.onNativeAdLoaded(nativeAdView, ad);
-        FrameLayout frame = this.frame;
         // Frame and card are made visible together; if either stayed hidden the ad would not be
         // seen.
         frame.setVisibility(View.VISIBLE);

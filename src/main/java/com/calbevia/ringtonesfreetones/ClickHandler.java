@@ -23,15 +23,13 @@ public final class ClickHandler implements android.view.View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                RingtonesHome ringtonesHome = this.homeScreen;
-                ringtonesHome.startActivity(new Intent(ringtonesHome, MoreAppsActivity.class));
+                homeScreen.startActivity(new Intent(homeScreen, MoreAppsActivity.class));
                 break;
             default:
                 // The dismiss is skipped once activity.isFinishing() reports true, so nothing is
                 // dismissed while that one is closing.
                 if (!this.homeScreen.activity.isFinishing()) {
                     this.homeScreen.exitDialog.dismiss();
-                    break;
                 }
                 break;
         }

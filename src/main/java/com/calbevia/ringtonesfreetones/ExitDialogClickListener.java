@@ -21,16 +21,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int button) {
-        MoreAppsActivity activity;
         // Index 0 closes the whole affinity. Any other index opens RingtonesHome and leaves this
         // activity running.
         switch (index) {
             case 0:
-                activity = this.activity;
                 activity.finishAffinity();
                 break;
             default:
-                activity = this.activity;
                 activity.startActivity(new Intent(activity.getApplicationContext(), RingtonesHome.class));
         }
     }

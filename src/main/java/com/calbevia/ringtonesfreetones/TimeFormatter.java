@@ -6,24 +6,16 @@ public final class TimeFormatter {
      * gives "1:05"; 3,725,000 ms gives "1:2:05".
      */
     public static String formatDuration(long milliseconds) {
-        String str = "";
         int hours = (int) (milliseconds / 3600000);
         int minutes = (int) (milliseconds % 3600000) / 60000;
-        String minutesStr;
+        String hoursStr;
         int seconds = (int) ((milliseconds % 3600000 % 60000) / 1000);
         if(hours > 0){
-            minutesStr = hours + ":";
+            hoursStr = hours + ":";
         }
         else{
-            minutesStr = "";
+            hoursStr = "";
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(minutesStr);
-        stringBuilder.append(minutes);
-        stringBuilder.append(":");
-        str = seconds < 10 ? "0" : str;
-        stringBuilder.append(str);
-        stringBuilder.append(seconds);
-        return stringBuilder.toString();
+        return hoursStr + minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
     }
 }
