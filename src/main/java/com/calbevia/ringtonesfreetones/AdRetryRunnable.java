@@ -31,14 +31,10 @@ public final class AdRetryRunnable implements Runnable {
         // Both modes pass retryCount before timeMs. Only the wq.a method called differs.
         switch (this.mode) {
             case 0:
-                int retryCount = this.retryCount;
-                long timeMs = this.timeMs;
-                wq.a.c(this.adState, retryCount, timeMs);
+                wq.a.c(this.adState, this.retryCount, this.timeMs);
                 return;
             default:
-                long timeMs2 = this.timeMs;
-                int retryCount2 = this.retryCount;
-                wq.a.b(this.adState, retryCount2, timeMs2);
+                wq.a.b(this.adState, this.retryCount, this.timeMs);
                 return;
         }
     }

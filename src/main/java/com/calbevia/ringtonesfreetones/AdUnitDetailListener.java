@@ -41,13 +41,12 @@ public final class AdUnitDetailListener implements com.applovin.impl.r.b, ec.a {
 
    @Override
    public void a(final Activity activity) {
-      com.applovin.impl.sdk.j sdk = this.sdk;
-      com.applovin.impl.x.b((dc)this.adObject, this.adConfig, this.adSettings, sdk, (MaxDebuggerAdUnitDetailActivity)activity);
+      com.applovin.impl.x.b((dc)this.adObject, this.adConfig, this.adSettings, this.sdk, (MaxDebuggerAdUnitDetailActivity)activity);
    }
 
    @Override
-   public void a(final lb astro, final dc adInfo) {
-      com.applovin.impl.x.c((com.applovin.impl.x)this.adObject, this.sdk, this.adConfig, this.adSettings, astro, adInfo);
+   public void a(final lb mediationItem, final dc adInfo) {
+      com.applovin.impl.x.c((com.applovin.impl.x)this.adObject, this.sdk, this.adConfig, this.adSettings, mediationItem, adInfo);
    }
 
 }

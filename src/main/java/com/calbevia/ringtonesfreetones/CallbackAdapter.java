@@ -46,9 +46,9 @@ public final class CallbackAdapter implements Function, h4.c, hc.a, hc.b, ec.a, 
     }
 
     @Override
-    public final void a(h4.b objectToShare) {
+    public final void a(h4.b item) {
         // For this callback, first must be an h4 and second an h4.c.
-        h4.a((h4)this.first, (h4.c) this.second, objectToShare);
+        h4.a((h4)this.first, (h4.c) this.second, item);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class CallbackAdapter implements Function, h4.c, hc.a, hc.b, ec.a, 
     }
 
     @Override
-    public final void a(lb minimumVersionPlayServices, dc availability) {
+    public final void a(lb mediationItem, dc adInfo) {
         // For this callback, first must be a un and second a com.applovin.impl.sdk.j.
-        un.a((un) this.first, (com.applovin.impl.sdk.j) this.second, minimumVersionPlayServices, availability);
+        un.a((un) this.first, (com.applovin.impl.sdk.j) this.second, mediationItem, adInfo);
     }
 
     @Override
@@ -106,9 +106,8 @@ public final class CallbackAdapter implements Function, h4.c, hc.a, hc.b, ec.a, 
                 break;
             }
             default: {
-                Object n2 = this.second;
                 WeakReference reference = (WeakReference) n;
-                vb.d.b((vb.b) this.first, n2, reference);
+                vb.d.b((vb.b) this.first, this.second, reference);
                 break;
             }
             // This case is last, so it ends the switch without a break.

@@ -23,17 +23,11 @@ public final class ContextTaskRunnable implements Runnable {
         // Mode 0 passes the bound ad and context to n.a; any other mode passes the same pair to
         // n.b.
         switch (mode) {
-            case 0: {
-                com.applovin.impl.sdk.ad.b ad = this.ad;
-                Context context = this.context;
+            case 0:
                 com.applovin.impl.sdk.n.a(manager, ad, context);
                 return;
-            }
-            default: {
-                com.applovin.impl.sdk.ad.b ad = this.ad;
-                Context context = this.context;
+            default:
                 com.applovin.impl.sdk.n.b(manager, ad, context);
-            }
         }
     }
 }

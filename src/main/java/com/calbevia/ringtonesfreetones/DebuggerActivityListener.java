@@ -14,13 +14,13 @@ import com.applovin.mediation.MaxDebuggerWaterfallSegmentsActivity;
 public final class DebuggerActivityListener implements com.applovin.impl.r.b {
     public final int type;
     public final z ad;
-    public final lb listener;
+    public final lb mediationItem;
     public final com.applovin.impl.sdk.j sdk;
 
-    public DebuggerActivityListener(z ad, lb listener, com.applovin.impl.sdk.j sdk, int type) {
+    public DebuggerActivityListener(z ad, lb mediationItem, com.applovin.impl.sdk.j sdk, int type) {
         this.type = type;
         this.ad = ad;
-        this.listener = listener;
+        this.mediationItem = mediationItem;
         this.sdk = sdk;
     }
 
@@ -31,15 +31,9 @@ public final class DebuggerActivityListener implements com.applovin.impl.r.b {
         // ClassCastException.
         switch (type) {
             default:
-                com.applovin.impl.sdk.j sdk2 = sdk;
-                z ad2 = ad;
-                lb mediationItem2 = listener;
-                com.applovin.impl.b0.b(ad2, mediationItem2, sdk2, (MaxDebuggerWaterfallSegmentsActivity) activity);
+                com.applovin.impl.b0.b(ad, mediationItem, sdk, (MaxDebuggerWaterfallSegmentsActivity) activity);
                 break;
             case 0:
-                com.applovin.impl.sdk.j sdk = this.sdk;
-                z ad = this.ad;
-                lb mediationItem = this.listener;
                 com.applovin.impl.b0.c(ad, mediationItem, sdk, (MaxDebuggerAdUnitDetailActivity) activity);
         }
     }

@@ -23,8 +23,6 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
-        View anchor = this.anchor;
-        FrameLayout container = this.container;
         y4.f(owner, anchor, container);
     }
 

@@ -50,19 +50,19 @@ public final class MultiCallback implements fi.a, ec.a, hc.a {
     }
 
     @Override
-    public void a(lb task, dc details) {
+    public void a(lb mediationItem, dc adInfo) {
         // The two-argument a treats 1 specially and sends all other modes, including 0, to c0.d.
         switch (mode) {
             case 1: {
                 com.applovin.impl.sdk.j sdk = (com.applovin.impl.sdk.j) first;
                 z ad = (z) second;
-                com.applovin.impl.b0.a((com.applovin.impl.b0) owner, sdk, ad, task, details);
+                com.applovin.impl.b0.a((com.applovin.impl.b0) owner, sdk, ad, mediationItem, adInfo);
                 return;
             }
             default: {
                 List messages = (List) first;
                 com.applovin.impl.sdk.j sdk = (com.applovin.impl.sdk.j) second;
-                com.applovin.impl.c0.d((com.applovin.impl.c0) owner, messages, sdk, task, details);
+                com.applovin.impl.c0.d((com.applovin.impl.c0) owner, messages, sdk, mediationItem, adInfo);
             }
         }
     }

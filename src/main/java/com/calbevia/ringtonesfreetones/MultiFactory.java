@@ -51,7 +51,6 @@ public final class MultiFactory implements com.applovin.impl.o2.a, o8, r4, xa.a,
 
     @Override
     public void accept(Object consumer) {
-        int mode = this.mode;
         a7.a dspFactory = (a7.a) consumer;
         // Only modes 6 and 7 are special; every other value calls c on the consumer.
         switch (mode) {
@@ -92,7 +91,6 @@ public final class MultiFactory implements com.applovin.impl.o2.a, o8, r4, xa.a,
 
     @Override
     public k8[] a(Uri uri, Map headers) {
-        int mode = this.mode;
         return AdLoaderHelper.loadAds(this, uri, headers);
     }
 }

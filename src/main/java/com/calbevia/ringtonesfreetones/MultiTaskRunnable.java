@@ -47,9 +47,8 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 1: {
                 // third is passed on uncast, so any type, including null, is accepted here.
-                Object param = third;
                 JSONObject config = (JSONObject) fourth;
-                ma.a((ma) owner, (String) first, (la) second, param, config);
+                ma.a((ma) owner, (String) first, (la) second, third, config);
                 return;
             }
             // Every mode other than 0 and 1 comes here and casts first to View, second to

@@ -137,7 +137,6 @@ public final class TaggedDispatcher implements com.applovin.impl.o2.a, o8, xa.a,
 
     @Override
     public k8[] a(Uri uri, Map map) {
-        int i = type;
         return AdLoaderHelper.loadAds(this, uri, map);
     }
 }

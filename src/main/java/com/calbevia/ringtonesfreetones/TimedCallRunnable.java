@@ -25,15 +25,11 @@ public final class TimedCallRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                long durationMs0 = this.durationMs;
-                long startTimeMs0 = this.startTimeMs;
-                com.applovin.impl.q1.a.a((com.applovin.impl.q1.a) owner, callType, durationMs0, startTimeMs0);
+                com.applovin.impl.q1.a.a((com.applovin.impl.q1.a) owner, callType, durationMs, startTimeMs);
                 break;
             // Every mode other than 0 takes this branch.
             default:
-                long durationMs1 = this.durationMs;
-                long startTimeMs1 = this.startTimeMs;
-                wq.a.j((wq.a) owner, callType, durationMs1, startTimeMs1);
+                wq.a.j((wq.a) owner, callType, durationMs, startTimeMs);
         }
     }
 

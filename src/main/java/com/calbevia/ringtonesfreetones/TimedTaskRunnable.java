@@ -27,22 +27,16 @@ public final class TimedTaskRunnable implements Runnable {
         // argument is cast per mode: Context for 0, anything for 1, Thread for every other value.
         switch (mode) {
             case 0: {
-                Context context = (Context) argument;
-                long timeout = timeoutMillis;
-                tb.f((tb) owner, context, timeout);
+                tb.f((tb) owner, (Context) argument, timeoutMillis);
                 return;
             }
             case 1: {
-                Object option = argument;
-                long timeout = timeoutMillis;
-                wq.a.e((wq.a) owner, option, timeout);
+                wq.a.e((wq.a) owner, argument, timeoutMillis);
                 return;
             }
             // Mode 2 and any unknown mode expect a Thread, or throw ClassCastException.
             default: {
-                Thread thread = (Thread) argument;
-                long timeout = timeoutMillis;
-                yl.a((yl) owner, thread, timeout);
+                yl.a((yl) owner, (Thread) argument, timeoutMillis);
             }
         }
     }
