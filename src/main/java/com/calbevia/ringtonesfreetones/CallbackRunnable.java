@@ -69,34 +69,27 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                p9 ad = (p9) this.argument;
-                AppLovinAdServiceImpl.c((AppLovinAdServiceImpl) this.target, ad);
+                AppLovinAdServiceImpl.c((AppLovinAdServiceImpl) this.target, (p9) this.argument);
                 return;
             case 1:
-                AppLovinAd ad2 = (AppLovinAd) this.argument;
-                AppLovinAdapterAdViewListener.a((AppLovinAdapterAdViewListener) this.target, ad2);
+                AppLovinAdapterAdViewListener.a((AppLovinAdapterAdViewListener) this.target, (AppLovinAd) this.argument);
                 return;
             case 2:
-                Bitmap bitmap = (Bitmap) this.argument;
-                ImageViewUtils.b((ImageView) this.target, bitmap);
+                ImageViewUtils.b((ImageView) this.target, (Bitmap) this.argument);
                 return;
             case 3:
-                Location callback = (Location) this.argument;
                 // target must be a Consumer that accepts the Location. It is handed over as is,
                 // with no null check here.
-                ((Consumer) this.target).accept(callback);
+                ((Consumer) this.target).accept((Location) this.argument);
                 return;
             case 4:
-                String str = (String) this.argument;
-                MaxFullscreenAdImpl.m((MaxFullscreenAdImpl) this.target, str);
+                MaxFullscreenAdImpl.m((MaxFullscreenAdImpl) this.target, (String) this.argument);
                 return;
             case 5:
-                MaxAd maxAd = (MaxAd) this.argument;
-                MediationServiceImpl.d.a((MediationServiceImpl.d) this.target, maxAd);
+                MediationServiceImpl.d.a((MediationServiceImpl.d) this.target, (MaxAd) this.argument);
                 return;
             case 6:
-                com.applovin.impl.sdk.e.b data = (com.applovin.impl.sdk.e.b) this.argument;
-                NativeCrashReporter.a((NativeCrashReporter) this.target, data);
+                NativeCrashReporter.a((NativeCrashReporter) this.target, (com.applovin.impl.sdk.e.b) this.argument);
                 return;
             case 7:
                 Uri uri = (Uri) this.argument;
@@ -105,102 +98,80 @@ public final class CallbackRunnable implements Runnable {
                 TrustedWebActivityServiceConnectionPool pool = (TrustedWebActivityServiceConnectionPool) this.target;
                 return;
             case 8:
-                AppLovinAd ad3 = (AppLovinAd) this.argument;
-                com.applovin.impl.adview.a.o((com.applovin.impl.adview.a) this.target, ad3);
+                com.applovin.impl.adview.a.o((com.applovin.impl.adview.a) this.target, (AppLovinAd) this.argument);
                 return;
             case 9:
-                MotionEvent motionEvent = (MotionEvent) this.argument;
                 // Kinds 8, 9 and 10 share the same target type but take an ad, a MotionEvent and a
                 // WebView. The kind must match the argument's type.
-                com.applovin.impl.adview.a.a((com.applovin.impl.adview.a) this.target, motionEvent);
+                com.applovin.impl.adview.a.a((com.applovin.impl.adview.a) this.target, (MotionEvent) this.argument);
                 return;
             case 10:
-                WebView webView = (WebView) this.argument;
-                com.applovin.impl.adview.a.u((com.applovin.impl.adview.a) this.target, webView);
+                com.applovin.impl.adview.a.u((com.applovin.impl.adview.a) this.target, (WebView) this.argument);
                 return;
             case 11:
-                pe videoAd = (pe) this.argument;
-                am.e((am) this.target, videoAd);
+                am.e((am) this.target, (pe) this.argument);
                 return;
             case 12:
-                AppLovinNativeAdImpl ad4 = (AppLovinNativeAdImpl) this.argument;
-                com.applovin.impl.sdk.nativeAd.b.e((com.applovin.impl.sdk.nativeAd.b) this.target, ad4);
+                com.applovin.impl.sdk.nativeAd.b.e((com.applovin.impl.sdk.nativeAd.b) this.target, (AppLovinNativeAdImpl) this.argument);
                 return;
             case 13:
-                ie adapter = (ie) this.argument;
-                com.applovin.impl.mediation.b.a((com.applovin.impl.mediation.b) this.target, adapter);
+                com.applovin.impl.mediation.b.a((com.applovin.impl.mediation.b) this.target, (ie) this.argument);
                 return;
             case 14:
                 // The WeakReference is passed on without being dereferenced. Its referent may
                 // already be cleared by the time this runs.
-                WeakReference weakRef = (WeakReference) this.argument;
-                br.a((br) this.target, weakRef);
+                br.a((br) this.target, (WeakReference) this.argument);
                 return;
             case 15:
-                ie adapter2 = (ie) this.argument;
-                com.applovin.impl.mediation.c.a((com.applovin.impl.mediation.c) this.target, adapter2);
+                com.applovin.impl.mediation.c.a((com.applovin.impl.mediation.c) this.target, (ie) this.argument);
                 return;
             case 16:
-                ComponentName service = (ComponentName) this.argument;
-                d5.b((d5) this.target, service);
+                d5.b((d5) this.target, (ComponentName) this.argument);
                 return;
             case 17:
-                fg.c callback3 = (fg.c) this.argument;
-                fg.a((fg) this.target, callback3);
+                fg.a((fg) this.target, (fg.c) this.argument);
                 return;
             case 18:
-                Runnable completionCallback = (Runnable) this.argument;
-                com.applovin.impl.mediation.g.r((com.applovin.impl.mediation.g) this.target, completionCallback);
+                com.applovin.impl.mediation.g.r((com.applovin.impl.mediation.g) this.target, (Runnable) this.argument);
                 return;
             case 19:
-                AppLovinNativeAd ad5 = (AppLovinNativeAd) this.argument;
                 // In kinds 19 to 24, target is the listener and argument is the value given to it.
                 // Each kind expects a different listener interface, so the kind must match the
                 // listener's type.
-                gc.P((AppLovinNativeAdEventListener) this.target, ad5);
+                gc.P((AppLovinNativeAdEventListener) this.target, (AppLovinNativeAd) this.argument);
                 return;
             case 20:
-                AppLovinError error = (AppLovinError) this.argument;
-                gc.F((AppLovinNativeAdLoadListener) this.target, error);
+                gc.F((AppLovinNativeAdLoadListener) this.target, (AppLovinError) this.argument);
                 return;
             case 21:
-                AppLovinAd ad6 = (AppLovinAd) this.argument;
-                gc.M((AppLovinAdVideoPlaybackListener) this.target, ad6);
+                gc.M((AppLovinAdVideoPlaybackListener) this.target, (AppLovinAd) this.argument);
                 return;
             case 22:
-                AppLovinAd ad7 = (AppLovinAd) this.argument;
-                gc.n((AppLovinAdClickListener) this.target, ad7);
+                gc.n((AppLovinAdClickListener) this.target, (AppLovinAd) this.argument);
                 return;
             case 23:
-                String hint = (String) this.argument;
-                gc.t((AppLovinAdDisplayListener) this.target, hint);
+                gc.t((AppLovinAdDisplayListener) this.target, (String) this.argument);
                 return;
             case 24:
-                String url = (String) this.argument;
-                gc.p((AppLovinPostbackListener) this.target, url);
+                gc.p((AppLovinPostbackListener) this.target, (String) this.argument);
                 return;
             case 25:
-                Activity activity = (Activity) this.argument;
-                h4.e((h4) this.target, activity);
+                h4.e((h4) this.target, (Activity) this.argument);
                 return;
             case 26:
-                Activity activity2 = (Activity) this.argument;
                 // Kinds 25 to 27 share the i target type. 25 and 26 differ only in the target's
                 // class, and 27 takes a String instead of an Activity.
-                com.applovin.impl.sdk.i.d((com.applovin.impl.sdk.i) this.target, activity2);
+                com.applovin.impl.sdk.i.d((com.applovin.impl.sdk.i) this.target, (Activity) this.argument);
                 return;
             case 27:
-                String cookieValue = (String) this.argument;
-                com.applovin.impl.sdk.i.a((com.applovin.impl.sdk.i) this.target, cookieValue);
+                com.applovin.impl.sdk.i.a((com.applovin.impl.sdk.i) this.target, (String) this.argument);
                 return;
             case 28:
-                AppLovinSdkInitializationConfiguration config = (AppLovinSdkInitializationConfiguration) this.argument;
-                com.applovin.impl.sdk.j.o((com.applovin.impl.sdk.j) this.target, config);
+                com.applovin.impl.sdk.j.o((com.applovin.impl.sdk.j) this.target, (AppLovinSdkInitializationConfiguration) this.argument);
                 return;
             default:
-                View loadedView = (View) this.argument;
                 // This branch has no return, but it is the last one, so run ends here either way.
-                com.applovin.impl.j2.j((com.applovin.impl.j2) this.target, loadedView);
+                com.applovin.impl.j2.j((com.applovin.impl.j2) this.target, (View) this.argument);
         }
     }
 }
