@@ -22,7 +22,7 @@ public final class AdCallbackRunnable implements Runnable {
         this.data = data;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Mode 0 needs a MaxAdRequestListener and a String. Any other mode needs a
         // MaxAdRevenueListener and a MaxAd, or the cast throws.

@@ -35,7 +35,7 @@ public final class AdEventRunnable implements Runnable {
         this.enabled = enabled;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // A mismatched mode and payload fails with ClassCastException when run() executes, not at
         // construction.

@@ -20,7 +20,7 @@ public final class AdListenerRunnable implements Runnable {
         this.ad = maxAd;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Modes 0 to 6 each have their own target, while 7 and any other value go to gc.D. A new
         // mode needs its own case, or it lands on gc.D without error.

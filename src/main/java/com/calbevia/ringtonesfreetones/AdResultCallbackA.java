@@ -23,7 +23,7 @@ public final class AdResultCallbackA implements hc.a {
         this.queue = queue;
     }
 
-    @Override // com.applovin.impl.hc.a
+    @Override
     public final void a(Object obj) {
         // The delivered object is cast to s0, so any other type throws ClassCastException; mode 0
         // calls f0, every other mode calls L.

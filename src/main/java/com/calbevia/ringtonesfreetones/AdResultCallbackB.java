@@ -22,7 +22,7 @@ public final class AdResultCallbackB implements hc.a {
         this.second = second;
     }
 
-    @Override // com.applovin.impl.hc.a
+    @Override
     public final void a(Object obj) {
         // Modes 0 and 1 select o and C; every other value, negatives included, selects G. The
         // result must be an s0 or the cast throws.

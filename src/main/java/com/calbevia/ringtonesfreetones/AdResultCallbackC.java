@@ -18,7 +18,7 @@ public final class AdResultCallbackC implements hc.a {
         this.flag = flag;
     }
 
-    @Override // com.applovin.impl.hc.a
+    @Override
     public final void a(Object obj) {
         // Modes 0, 1 and 2 map to u, M and H, and every other value reaches g. The delivered
         // object must be an s0.

@@ -18,7 +18,7 @@ public final class AdResultCallbackD implements hc.a {
         this.value = value;
     }
 
-    @Override // com.applovin.impl.hc.a
+    @Override
     public final void a(Object obj) {
         // Modes 0 to 3 map to E, m, y and j. Every other mode, including negatives, reaches w. A
         // result that is not an s0 throws on the cast.

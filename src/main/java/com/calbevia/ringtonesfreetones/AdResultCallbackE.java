@@ -16,7 +16,7 @@ public final class AdResultCallbackE implements hc.a {
         this.source = source;
     }
 
-    @Override // com.applovin.impl.hc.a
+    @Override
     public final void a(Object obj) {
         switch (this.mode) {
             case 0:

@@ -10,7 +10,7 @@ import com.renvoto.southindiansongringtoneapp.RingtonesHome;
  * Click listener for RingtonesHome: mode 0 opens MoreAppsActivity, any other mode dismisses
  * homeScreen.exitDialog.
  */
-public final class ClickHandler implements android.view.View.OnClickListener {
+public final class ClickHandler implements View.OnClickListener {
     public final RingtonesHome homeScreen;
     public final int mode;
 
@@ -19,7 +19,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
         this.homeScreen = ringtonesHome;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

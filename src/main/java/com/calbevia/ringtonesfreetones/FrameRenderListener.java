@@ -9,7 +9,7 @@ import com.applovin.impl.ul;
  * Forwards every frame-rendered event to ul.a, together with the renderer and callback captured at
  * construction.
  */
-public final class FrameRenderListener implements android.media.MediaCodec.OnFrameRenderedListener {
+public final class FrameRenderListener implements MediaCodec.OnFrameRenderedListener {
     public final ul renderer;
     public final hd.c callback;
 

@@ -22,7 +22,7 @@ public final class RewardRunnable implements Runnable {
         this.extras = map;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Mode 0 calls gc.w, mode 1 gc.S, and any other value gc.j. All three receive the same
         // arguments.
