@@ -1,5 +1,6 @@
 package com.calbevia.ringtonesfreetones;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -64,7 +65,7 @@ public abstract class ApiCompatHelper {
      * those constants rather than treating the int as a flag.
      */
     public static int checkStoragePermission(MusicPlayer playerScreen) {
-        return playerScreen.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+        return playerScreen.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**

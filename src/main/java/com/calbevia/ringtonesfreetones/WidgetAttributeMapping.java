@@ -6,6 +6,7 @@ import android.app.RemoteInput;
 import android.content.LocusId;
 import android.content.pm.ShortcutInfo;
 import android.view.inspector.PropertyMapper;
+import android.widget.ListPopupWindow;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -94,9 +95,8 @@ public abstract class WidgetAttributeMapping {
     }
 
     public static void configureSearchAutoComplete(SearchView.SearchAutoComplete autoComplete) {
-        // 1 is the popup input method mode for needing input. It lets the suggestion list work
-        // alongside the soft keyboard.
-        autoComplete.setInputMethodMode(1);
+        // Needing input lets the suggestion list work alongside the soft keyboard.
+        autoComplete.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NEEDED);
     }
 
     public static int mapTextOff(PropertyMapper mapper) {
