@@ -11,10 +11,10 @@ import com.facebook.ads.internal.api.RewardedInterstitialAdApi;
 public abstract class RewardedInterstitialConfigs {
 
     public static FullScreenAd.ShowConfigBuilder buildShowConfig(RewardedInterstitialAdApi rewardedInterstitialAdApi){
-        return rewardedInterstitialAdApi.buildShowAdConfig_2();
+        return rewardedInterstitialAdApi.buildShowAdConfig();
     }
 
     public static Ad.LoadConfigBuilder buildLoadConfig(RewardedInterstitialAdApi rewardedInterstitialAdApi) {
-        return rewardedInterstitialAdApi.buildLoadAdConfig_2();
+        return rewardedInterstitialAdApi.buildLoadAdConfig();
     }
 }

@@ -5,6 +5,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.FullScreenAd;
 
 public interface RewardedInterstitialAdApi {
-    FullScreenAd.ShowConfigBuilder buildShowAdConfig_2();
-    Ad.LoadConfigBuilder buildLoadAdConfig_2();
+    FullScreenAd.ShowConfigBuilder buildShowAdConfig();
+    Ad.LoadConfigBuilder buildLoadAdConfig();
 }
