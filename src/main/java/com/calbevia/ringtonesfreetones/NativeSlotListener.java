@@ -25,8 +25,7 @@ public final class NativeSlotListener extends MaxNativeAdListener {
         switch (mode) {
             case 0: {
                 super.onNativeAdLoaded(nativeAdView, ad);
-                FrameLayout frame = slot;
-                frame.setVisibility(View.VISIBLE);
+                slot.setVisibility(View.VISIBLE);
                 MaxAd previousAd = AdState.nativeAd;
                 // The old ad is destroyed before the reference is overwritten; afterwards it could
                 // no longer be reached to release it.
@@ -35,21 +34,20 @@ public final class NativeSlotListener extends MaxNativeAdListener {
                 }
                 AdState.nativeAd = ad;
                 // Clearing first keeps the slot holding a single ad view.
-                frame.removeAllViews();
-                frame.addView(nativeAdView);
+                slot.removeAllViews();
+                slot.addView(nativeAdView);
                 return;
             }
             default: {
                 super.onNativeAdLoaded(nativeAdView, ad);
-                FrameLayout frame = slot;
-                frame.setVisibility(View.VISIBLE);
+                slot.setVisibility(View.VISIBLE);
                 MaxAd previousAd = AdState.nativeAd;
                 if (previousAd != null) {
                     AdState.nativeAdLoader.destroy(previousAd);
                 }
                 AdState.nativeAd = ad;
-                frame.removeAllViews();
-                frame.addView(nativeAdView);
+                slot.removeAllViews();
+                slot.addView(nativeAdView);
             }
         }
     }

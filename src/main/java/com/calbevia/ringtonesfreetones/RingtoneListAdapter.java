@@ -25,7 +25,7 @@ public final class RingtoneListAdapter extends ArrayAdapter {
             convertView = LayoutInflater.from(this.getContext()).inflate(R.layout.list_item, parent, false);
         }
         
-        com.calbevia.ringtonesfreetones.Ringtone music = (com.calbevia.ringtonesfreetones.Ringtone)this.getItem(position);
+        Ringtone music = (Ringtone)this.getItem(position);
         
         TextView artistText = (TextView)convertView.findViewById(R.id.ArtistName);
         // Artist and album views stay in the layout but are hidden, so a row shows only the title

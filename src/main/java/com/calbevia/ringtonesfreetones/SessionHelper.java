@@ -8,7 +8,7 @@ import com.applovin.impl.f9;
 
 public abstract class SessionHelper {
     public static b7.b createSession(b7 session, Looper looper, a7.a callback, f9 loadParameters) {
-        return ((b7.b) null).a;
+        return b7.b.a;
     }
 
     /**
