@@ -142,8 +142,8 @@ public class MoreAppsActivity extends Activity {
             exitalert.setNegativeButton(
                     "No",
                     new ExitDialogClickListener(this, 1));
-            AlertDialog alert11 = exitalert.create();
-            alert11.show();
+            AlertDialog alert = exitalert.create();
+            alert.show();
 
         }
     }

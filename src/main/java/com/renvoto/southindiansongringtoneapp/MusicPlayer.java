@@ -347,8 +347,8 @@ public class MusicPlayer extends AppCompatActivity {
 
                         permissionalert.setNegativeButton("No",
                                 new DismissClickListener(0));
-                        AlertDialog alert11 = permissionalert.create();
-                        alert11.show();
+                        AlertDialog alert = permissionalert.create();
+                        alert.show();
                     }
                 }
                 break;
@@ -374,8 +374,8 @@ public class MusicPlayer extends AppCompatActivity {
 
                         permissionalert.setNegativeButton("No",
                                 new DismissClickListener(1));
-                        AlertDialog alert11 = permissionalert.create();
-                        alert11.show();
+                        AlertDialog alert = permissionalert.create();
+                        alert.show();
                     }
                 }
                 break;
@@ -400,8 +400,8 @@ public class MusicPlayer extends AppCompatActivity {
 
                         permissionalert.setNegativeButton("No",
                                 new DismissClickListener(2));
-                        AlertDialog alert11 = permissionalert.create();
-                        alert11.show();
+                        AlertDialog alert = permissionalert.create();
+                        alert.show();
                     }
                 }
                 break;
